@@ -1,0 +1,220 @@
+package com.elvatec.designer.activity.my;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
+
+/**
+ * Pull-to-refresh handler: allows the pull only when the list is at its top, and reloads from page
+ * 0.
+ */
+public class MyFansActivity$2
+  implements PtrHandler
+{
+  // Set by Instant Run when a patched version of this class is loaded
+  public static volatile IncrementalChange $change;
+  public final MyFansActivity this$0;
+
+  public MyFansActivity$2(MyFansActivity activity)
+  {
+    IncrementalChange change = $change;
+    this.this$0 = activity;
+    if (change != null)
+    {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = activity;
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
+      activity = (MyFansActivity)args[1];
+      checkInitArgs(initArgs);
+    }
+    if (change != null)
+      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$2;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
+  }
+
+  /**
+   * A patched version, when loaded, decides instead and its Boolean result is unboxed.
+   */
+  public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+      return ((Boolean)change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[] { this, frame, content, header })).booleanValue();
+    // Checks the activity's RecyclerView rather than the content view passed in, so the pull
+    // depends on the list's scroll position.
+    return PtrDefaultHandler.checkContentCanBePulledDown(frame, this.this$0.mRecyclerView, header);
+  }
+
+  public void onRefreshBegin(PtrFrameLayout frame)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
+      return;
+    }
+    // Resets the page counter to 0 before reloading, so the refresh always starts from the first
+    // page.
+    MyFansActivity.access$002(this.this$0, 0);
+    // Runs before the request in access$200; the order is kept as in the source.
+    MyFansActivity.access$100(this.this$0);
+    MyFansActivity.access$200(this.this$0);
+  }
+
+  // Checks the constructor signature chosen by an Instant Run patch
+  private static void checkInitArgs(Object[] args)
+  {
+    try
+    {
+      String signature = (String)args[0];
+      switch (signature.hashCode())
+      {
+      case -1968665286:
+        break;
+      // The only accepted signatures are these two cases; any other throws.
+      case 1330455566:
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/activity/my/MyFansActivity$2"));
+      }
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Lets an Instant Run patch call the superclass implementations by signature
+  public static Object access$super(MyFansActivity$2 instance, String name, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (name.hashCode())
+      {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1600833221:
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+        result = null;
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1166127280:
+        instance.super$notify();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case -712101345:
+        instance.super$notifyAll();
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 244142972:
+        instance.super$wait();
+        result = null;
+        break;
+      case 1403628309:
+      {
+        int hashCode = instance.super$hashCode();
+        // Boxed because the dispatcher returns Object.
+        result = new Integer(hashCode);
+        break;
+      }
+      case 1814730534:
+      {
+        boolean equals = instance.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      }
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/elvatec/designer/activity/my/MyFansActivity$2"));
+      }
+      return result;
+    }
+    catch (Throwable throwable)
+    {
+      // The original throwable propagates without being wrapped.
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Throws any exception without it having to be declared
+  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E
+  {
+    throw (E)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException
+  {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$notify()
+  {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

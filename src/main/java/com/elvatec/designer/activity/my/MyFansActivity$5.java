@@ -1,0 +1,215 @@
+package com.elvatec.designer.activity.my;
+
+import android.widget.RadioGroup;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.elvatec.designer.R;
+
+/**
+ * Switches between the two fan lists from the radio buttons, then refreshes.
+ */
+public class MyFansActivity$5
+  implements RadioGroup.OnCheckedChangeListener
+{
+  // Set by Instant Run when a patched version of this class is loaded
+  public static volatile IncrementalChange $change;
+  public final MyFansActivity this$0;
+
+  public MyFansActivity$5(MyFansActivity activity)
+  {
+    IncrementalChange change = $change;
+    this.this$0 = activity;
+    if (change != null)
+    {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = activity;
+      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
+      activity = (MyFansActivity)args[1];
+      checkInitArgs(initArgs);
+    }
+    if (change != null)
+      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$5;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
+  }
+
+  public void onCheckedChanged(RadioGroup group, int checkedId)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+      change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, new Integer(checkedId) });
+    else
+    {
+      // An id other than rb_left or rb_right leaves the flag unchanged but still triggers the
+      // refresh below.
+      switch (checkedId)
+      {
+      default:
+        break;
+      case R.id.rb_left:
+        // rb_left sets the activity flag to true and rb_right sets it to false.
+        MyFansActivity.access$502(this.this$0, true);
+        break;
+      case R.id.rb_right:
+        MyFansActivity.access$502(this.this$0, false);
+        break;
+      }
+      // Called before autoRefresh; the refresh goes through the pull handler, which resets the
+      // page to 0.
+      MyFansActivity.access$100(this.this$0);
+      this.this$0.mPtrFrameLayout.autoRefresh();
+    }
+  }
+
+  // Checks the constructor signature chosen by an Instant Run patch
+  private static void checkInitArgs(Object[] args)
+  {
+    try
+    {
+      String signature = (String)args[0];
+      // Only these two signatures pass; others throw.
+      switch (signature.hashCode())
+      {
+      case -1968665286:
+        break;
+      case 1633191467:
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/activity/my/MyFansActivity$5"));
+      }
+    }
+    catch (Throwable throwable)
+    {
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Lets an Instant Run patch call the superclass implementations by signature
+  public static Object access$super(MyFansActivity$5 instance, String name, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (name.hashCode())
+      {
+      case -2128160755:
+        result = instance.super$toString();
+        break;
+      case -1600833221:
+        instance.super$wait(((Number)args[0]).longValue(), ((Number)args[1]).intValue());
+        result = null;
+        break;
+      case -1554832987:
+        instance.super$finalize();
+        result = null;
+        break;
+      case -1166127280:
+        instance.super$notify();
+        result = null;
+        break;
+      case -1021472056:
+        instance.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case -712101345:
+        instance.super$notifyAll();
+        result = null;
+        break;
+      case 201261558:
+        result = instance.super$getClass();
+        break;
+      case 244142972:
+        instance.super$wait();
+        result = null;
+        break;
+      case 1403628309:
+      {
+        int hashCode = instance.super$hashCode();
+        // Boxed because the result is returned as Object.
+        result = new Integer(hashCode);
+        break;
+      }
+      case 1814730534:
+      {
+        boolean equals = instance.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      }
+      case 2025021518:
+        result = instance.super$clone();
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()), "com/elvatec/designer/activity/my/MyFansActivity$5"));
+      }
+      return result;
+    }
+    catch (Throwable throwable)
+    {
+      // The throwable is rethrown without wrapping.
+      throw rethrow$(throwable);
+    }
+  }
+
+  // Throws any exception without it having to be declared
+  private static <E extends Throwable> RuntimeException rethrow$(Throwable thrown) throws E
+  {
+    throw (E)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException
+  {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$notify()
+  {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll()
+  {
+    super.notifyAll();
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,215 @@
+package com.elvatec.designer.activity.my.profile;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for the ll_change_name view, created in the binder's bind. The debouncing base
+ * class handles onClick and passes clicks on to doClick.
+ */
+public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
+  /**
+   * Set only while a change is swapped in at run time. While it is null, every method here runs
+   * its own body.
+   */
+  public static volatile IncrementalChange $change;
+  public UserInfoActivity$$ViewBinder this$0;
+  public UserInfoActivity val$target;
+
+  public UserInfoActivity$$ViewBinder$1(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
+    init$0(viewBinder, target);
+  }
+
+  @Override
+  public void doClick(View view) {
+    // The field is read once into a local, so a change that arrives mid-call cannot make the null
+    // check and the dispatch disagree.
+    IncrementalChange change1 = $change;
+    if(change1!=null) {
+      change1._access$dispatch("doClick.(Landroid/view/View;)V",this, view);
+    } else {
+      // Runs only when no swapped-in body exists. It calls the activity captured when the listener
+      // was built.
+      val$target.changename();
+    }
+  }
+
+  UserInfoActivity$$ViewBinder$1(Object[] args, InstantReloadException iae) {
+    init$1(args, iae);
+  }
+
+  /**
+   * Lets a swapped-in body reach superclass methods by signature key. Any key not listed here
+   * throws InstantReloadException.
+   */
+  public static Object access$super(UserInfoActivity$$ViewBinder$1 instance, String methodKey, Object... args) {
+    try {
+      Object result;
+      switch (methodKey.hashCode()) {
+        case -2128160755:
+          result = instance.super$toString();
+          break;
+        case -1912803358:
+          // Routes to the debouncing onClick, which is how a replaced body can still get the base
+          // click handling.
+          instance.super$onClick((View) args[0]);
+          result = null;
+          break;
+        case -1600833221:
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.super$finalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.super$notify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.super$notifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.super$getClass();
+          break;
+        case 244142972:
+          instance.super$wait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = instance.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodKey, Integer.valueOf(methodKey.hashCode()),
+              "com/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$1"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Fields are set before any dispatch, so a swapped-in init body sees the captured binder and
+   * target already in place.
+   */
+  private void init$0(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
+    IncrementalChange change1 = $change;
+    this.this$0 = viewBinder;
+    this.val$target = target;
+    if(change1!=null) {
+      Object[] args = new Object[3];
+      // The first slot holds the array itself, and the init$args handler is expected to overwrite
+      // it with the constructor key that init$1 switches on.
+      args[0] = args;
+      args[1] = viewBinder;
+      args[2] = target;
+      Object[] superArgs = (Object[]) change1._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
+      // The dispatched code may have replaced the arguments in the array, so they are read back
+      // before init$body runs.
+      viewBinder = (UserInfoActivity$$ViewBinder) args[1];
+      target = (UserInfoActivity) args[2];
+      init$1(superArgs, null);
+    }
+    if(change1!=null) {
+      change1._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
+    }
+  }
+
+  // Runs the constructor selected by the hash of the dispatched constructor key.
+  private void init$1(Object[] args, InstantReloadException iae) {
+    try {
+      String constructorKey = (String) args[0];
+      switch (constructorKey.hashCode()) {
+        case 881812182:
+          break;
+        case 1124993892:
+          init$0((UserInfoActivity$$ViewBinder) args[1], (UserInfoActivity) args[2]);
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              constructorKey, Integer.valueOf(constructorKey.hashCode()),
+              "com/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$1"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Uses an unchecked cast to rethrow any Throwable, checked ones included, without wrapping it or
+   * declaring it. The return type only lets callers write "throw".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+    throw (T)t;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View view) {
+    super.onClick(view);
+  }
+
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$notify() {
+    super.notify();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void super$notifyAll() {
+    super.notifyAll();
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

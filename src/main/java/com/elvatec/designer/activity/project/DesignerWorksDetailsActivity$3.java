@@ -1,0 +1,28 @@
+package com.elvatec.designer.activity.project;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * 滑动到列表底部时加载数据
+ */
+
+public class DesignerWorksDetailsActivity$3 extends RecyclerView.OnScrollListener {
+    public final LinearLayoutManager val$layoutManager;
+    public final DesignerWorksDetailsActivity this$0;
+
+
+    public DesignerWorksDetailsActivity$3(DesignerWorksDetailsActivity designerWorksDetailsActivity, LinearLayoutManager linearLayoutManager) {
+        this.this$0 = designerWorksDetailsActivity;
+        this.val$layoutManager = linearLayoutManager;
+    }
+
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        // Fires once the first fully visible row is at or past the last adapter position. With 10
+        // items, that means position 9 or later. The check runs on every scroll event, so the load
+        // can be requested many times.
+        if ((this.val$layoutManager.findFirstCompletelyVisibleItemPosition() >= this.this$0.mRecyclerView.getAdapter().getItemCount() + -1 ? 1 : null) != null) {
+            DesignerWorksDetailsActivity.access$100(this.this$0);
+        }
+    }
+}

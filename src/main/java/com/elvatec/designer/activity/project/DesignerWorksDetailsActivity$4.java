@@ -1,0 +1,48 @@
+package com.elvatec.designer.activity.project;
+
+import android.util.Log;
+
+import com.elvatec.designer.model.AccountantWorksReplyModel;
+import com.elvatec.designer.network.SimpleResponse;
+import com.elvatec.designer.utils.JsonParseUtil;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * 获取作品评论列表
+ */
+public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> {
+    public final DesignerWorksDetailsActivity this$0;
+
+    public DesignerWorksDetailsActivity$4(DesignerWorksDetailsActivity designerWorksDetailsActivity) {
+        this.this$0 = designerWorksDetailsActivity;
+    }
+
+    @Override
+    public void success(SimpleResponse simpleResponse, Response response) {
+        // Any status up to and including 300 counts as success, and a null return body is ignored.
+        if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
+            Log.i("1.5.5 =", simpleResponse.getResponseReturn());
+            AccountantWorksReplyModel replyData = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), AccountantWorksReplyModel.class);
+            // Only retcode "00" updates the list; any other code, or a body that fails to parse,
+            // leaves the current comments unchanged.
+            if (replyData != null && "00".equals(replyData.getRetcode())) {
+                // The whole comment list is replaced, not appended, so the adapter never holds
+                // duplicates from earlier loads.
+                DesignerWorksDetailsActivity.access$000(this.this$0).getValues().clear();
+                DesignerWorksDetailsActivity.access$000(this.this$0).getValues().addAll(replyData.getData());
+                DesignerWorksDetailsActivity.access$000(this.this$0).notifyItemRangeInserted(DesignerWorksDetailsActivity.access$000(this.this$0).getItemCount(), replyData.getData().size());
+            }
+        }
+    }
+
+    /**
+     * Network errors are dropped silently and the existing list stays as it is.
+     */
+    @Override
+    public void failure(RetrofitError error) {
+
+    }
+}

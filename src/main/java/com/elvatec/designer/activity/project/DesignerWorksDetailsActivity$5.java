@@ -1,0 +1,32 @@
+package com.elvatec.designer.activity.project;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * 显示或隐藏评论输入框的软键盘
+ */
+public class DesignerWorksDetailsActivity$5 implements Runnable {
+    public final boolean val$isFocus;
+    public final DesignerWorksDetailsActivity this$0;
+
+    public DesignerWorksDetailsActivity$5(DesignerWorksDetailsActivity designerWorksDetailsActivity, boolean z) {
+        this.this$0 = designerWorksDetailsActivity;
+        this.val$isFocus = z;
+    }
+
+    /**
+     * Runs as a posted task so the keyboard change happens after the edit text has its focus and
+     * window.
+     */
+    public void run() {
+        InputMethodManager imm = (InputMethodManager) this.this$0.commentEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (this.val$isFocus) {
+            // Flag 2 is HIDE_NOT_ALWAYS. This toggles the keyboard rather than forcing it open, so
+            // calling it while the keyboard is already shown hides it.
+            imm.toggleSoftInput(0, 2);
+        } else {
+            imm.hideSoftInputFromWindow(this.this$0.commentEdit.getWindowToken(), 0);
+        }
+    }
+}

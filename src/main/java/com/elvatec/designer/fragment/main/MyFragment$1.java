@@ -1,0 +1,43 @@
+package com.elvatec.designer.fragment.main;
+
+import com.elvatec.designer.model.MyResultModel;
+import com.elvatec.designer.network.SimpleResponse;
+import com.elvatec.designer.utils.JsonParseUtil;
+import com.orhanobut.logger.Logger;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * Retrofit callback for the day, week and month totals shown by MyFragment; holds the fragment to
+ * write results into it.
+ */
+public class MyFragment$1 implements Callback<SimpleResponse> {
+    public final MyFragment this$0;
+
+    public MyFragment$1(MyFragment this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void success(SimpleResponse simpleResponse, Response response) {
+        // Statuses above 300 are dropped without feedback, so the three text views keep their old
+        // text.
+        if (response.getStatus() <= 300) {
+            Logger.d(new StringBuilder().append("2.5= ").append(simpleResponse.getResponseReturn()).toString());
+            MyResultModel myResultModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MyResultModel.class);
+            // Views are updated only when the return code is "00" and the fragment is still added,
+            // so a late reply after detaching does nothing.
+            if ("00".equals(myResultModel.getRetcode()) && this.this$0.isAdded()) {
+                this.this$0.setSpan(myResultModel.data.dayyj + "\n  今天", this.this$0.tv_today);
+                this.this$0.setSpan(myResultModel.data.weekyj + "\n  本周", this.this$0.tv_week);
+                this.this$0.setSpan(myResultModel.data.monthyj + "\n  本月", this.this$0.tv_month);
+            }
+        }
+    }
+
+    @Override
+    public void failure(RetrofitError retrofitError) {
+    }
+}

@@ -1,0 +1,221 @@
+package com.elvatec.designer.fragment.my;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.elvatec.designer.model.ResultModel;
+import com.elvatec.designer.network.SimpleResponse;
+import com.elvatec.designer.utils.JsonParseUtil;
+
+import retrofit.Callback;
+import retrofit.RetrofitError;
+import retrofit.client.Response;
+
+/**
+ * Handles the network reply for the fragment's list request.
+ */
+public class TodayFragment$6 implements Callback<SimpleResponse> {
+  public static volatile IncrementalChange $change;
+  public TodayFragment fragment;
+
+  public TodayFragment$6(TodayFragment fragment) {
+    initInstance(fragment);
+  }
+
+  /**
+   * Transport failures go through the same fragment path as an unparsable reply.
+   */
+  public void failure(RetrofitError error) {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+      return;
+    }
+
+    TodayFragment.access$400(this.fragment);
+  }
+
+  /**
+   * The fragment is not checked for being attached here, unlike the date and refresh callbacks.
+   */
+  public void success(SimpleResponse simpleResponse, Response response) {
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
+      return;
+    }
+
+    // Statuses above 300 fall through silently, with neither result nor error handling.
+    if (response.getStatus() <= 300)
+      if (simpleResponse.getResponseReturn() != null) {
+        ResultModel localResultModel = (ResultModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
+
+        // Only a successfully parsed model is passed on; a failed parse is treated like a failure.
+        if (localResultModel != null)
+          this.fragment.setResult(localResultModel);
+        else
+          TodayFragment.access$400(this.fragment);
+      }
+  }
+
+  /**
+   * Used only when a patch rebuilds this object; the exception argument is not read.
+   */
+  TodayFragment$6(Object[] args, InstantReloadException e) {
+    reloadInstance(args, e);
+  }
+
+  // Runs a superclass method on behalf of a reloaded patch, chosen by the hash of its signature.
+  public static Object access$super(TodayFragment$6 instance, String methodName, Object... args) {
+    // The hash picks the method, so a new superclass method needs its own case here.
+    try {
+      Object result;
+      switch (methodName.hashCode()) {
+        case -2128160755:
+          result = instance.superToString();
+          break;
+        case -1600833221:
+          instance.superWait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
+          break;
+        case -1554832987:
+          instance.superFinalize();
+          result = null;
+          break;
+        case -1166127280:
+          instance.superNotify();
+          result = null;
+          break;
+        case -1021472056:
+          instance.superWait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case -712101345:
+          instance.superNotifyAll();
+          result = null;
+          break;
+        case 201261558:
+          result = instance.superGetClass();
+          break;
+        case 244142972:
+          instance.superWait();
+          result = null;
+          break;
+        case 1403628309: {
+          int hashCode = instance.superHashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = instance.superEquals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = instance.superClone();
+          break;
+        default:
+          // Names with no matching case throw, so a wrong name fails loudly instead of doing
+          // nothing.
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              methodName, Integer.valueOf(methodName.hashCode()), "com/elvatec/designer/fragment/my/TodayFragment$6"));
+      }
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * The field is set before the patch runs so its init code already sees the fragment.
+   */
+  private void initInstance(TodayFragment fragment) {
+    IncrementalChange localIncrementalChange = $change;
+    this.fragment = fragment;
+    if (localIncrementalChange != null) {
+      Object[] initArgs = new Object[2];
+      // The array holds itself in slot 0 so the patch can write back replacement arguments.
+      initArgs[0] = initArgs;
+      initArgs[1] = fragment;
+      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
+          initArgs);
+      fragment = (TodayFragment) initArgs[1];
+      reloadInstance(reloadArgs, null);
+    }
+    if (localIncrementalChange != null) {
+      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$6;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
+          new Object[] { this, fragment });
+    }
+  }
+
+  // Picks the constructor a reloaded patch asked for, by the hash of its signature.
+  private void reloadInstance(Object[] args, InstantReloadException e) {
+    try {
+      String signature = (String) args[0];
+      switch (signature.hashCode()) {
+        // Matches the superclass constructor call and needs no extra work.
+        case -1968665286:
+          break;
+        case -1477128888:
+          initInstance((TodayFragment) args[1]);
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/fragment/my/TodayFragment$6"));
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Generic cast lets any Throwable escape without a throws clause; the return type only makes
+   * "throw rethrow(...)" compile.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String superToString() {
+    return super.toString();
+  }
+
+  private void superWait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
+  }
+
+  private void superFinalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void superNotify() {
+    super.notify();
+  }
+
+  private void superWait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private void superNotifyAll() {
+    super.notifyAll();
+  }
+
+  private Class superGetClass() {
+    return super.getClass();
+  }
+
+  private void superWait() throws InterruptedException {
+    super.wait();
+  }
+
+  private int superHashCode() {
+    return super.hashCode();
+  }
+
+  private boolean superEquals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object superClone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}
