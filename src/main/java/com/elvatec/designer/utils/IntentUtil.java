@@ -19,7 +19,6 @@ import com.elvatec.designer.activity.my.MySetupActivity;
 import com.elvatec.designer.activity.my.profile.ChangeAddStoreActivity;
 import com.elvatec.designer.activity.my.profile.ChangeNickNameActivity;
 import com.elvatec.designer.activity.my.profile.ChangePerssignActivity;
-import com.elvatec.designer.activity.my.profile.ChangeStoreActivity;
 import com.elvatec.designer.activity.my.profile.UploadImageActivity;
 import com.elvatec.designer.activity.my.profile.UserInfoActivity;
 import com.elvatec.designer.activity.my.setup.SetupAboutActivity;
@@ -229,7 +228,7 @@ public class IntentUtil {
     }
 
     public static void createIntentChangeStore(Activity activity){
-        Intent intent = new Intent(activity,  ChangeStoreActivity.class);
+        Intent intent = new Intent(activity,  ChangeAddStoreActivity.class);
         ActivityCompat.startActivity(activity,intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity).toBundle());
     }
 

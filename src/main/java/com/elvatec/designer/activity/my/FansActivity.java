@@ -1,0 +1,6 @@
+package com.elvatec.designer.activity.my;
+
+import com.elvatec.designer.activity.base.BaseActivity;
+
+public class FansActivity extends BaseActivity {
+}

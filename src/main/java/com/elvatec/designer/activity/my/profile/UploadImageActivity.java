@@ -1,0 +1,6 @@
+package com.elvatec.designer.activity.my.profile;
+
+import com.elvatec.designer.activity.base.BaseActivity;
+
+public class UploadImageActivity extends BaseActivity {
+}

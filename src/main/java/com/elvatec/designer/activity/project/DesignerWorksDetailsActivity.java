@@ -1,0 +1,6 @@
+package com.elvatec.designer.activity.project;
+
+import com.elvatec.designer.activity.base.BaseActivity;
+
+public class DesignerWorksDetailsActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.elvatec.designer.activity.user;
+
+import com.elvatec.designer.activity.base.BaseActivity;
+
+public class ForgotPasswordActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.elvatec.designer.fragment.main;
+
+import android.support.v4.app.Fragment;
+
+public class MessagerFragment extends Fragment {
+}

@@ -1,0 +1,56 @@
+package com.elvatec.designer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.elvatec.designer.utils.Preference;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/**
+ * Runs a test against the backend stand-in, started in-process and reset to its seed before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @Before
+    public void resetBackend() {
+        Backend.reset();
+    }
+
+    /** Signs in as the seed designer, as LoginCallback does on a successful login. */
+    protected static void signIn() {
+        Preference.setUaid("1");
+        Preference.setShopId("1");
+        Preference.setLogin(true);
+    }
+
+    /** Runs the main looper, where the answers arrive, until the condition holds (10 s at most). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

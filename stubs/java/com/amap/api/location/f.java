@@ -1,0 +1,17 @@
+// Stand-in for the AMap location SDK's internal GPS listener (SDK internals are not served).
+package com.amap.api.location;
+
+import android.location.Location;
+import android.location.LocationListener;
+
+class f implements LocationListener {
+    final d a;
+
+    f(d provider) {
+        this.a = provider;
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+    }
+}
