@@ -408,8 +408,7 @@ public class Preference {
     }
 
     /**
-     * This writes false to LoginStateKey in Hawk. It does not touch the account_login boolean in
-     * SharedPreferences, so isLogin() keeps returning whatever setLogin() last stored.
+     * Signs out: clears the account_login flag that isLogin() reads.
      */
     public static void signUp() {
         IncrementalChange localIncrementalChange = $change;
@@ -417,6 +416,6 @@ public class Preference {
             localIncrementalChange.access$dispatch("signUp.()V", new Object[0]);
             return;
         }
-        Hawk.put(DesignerApp.getInstance().getString(R.string.LoginStateKey), false);
+        setLogin(false);
     }
 }

@@ -37,6 +37,9 @@ public class PreferenceTest {
         assertEquals("2", Preference.getShopId());
         assertEquals("13800000001", Preference.getUsername());
         assertTrue(Preference.getSendMsg());
+
+        Preference.signUp();
+        assertFalse(Preference.isLogin());
     }
 
     @Test
