@@ -1,8 +1,8 @@
 package com.elvatec.designer.activity.my;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
@@ -34,16 +34,10 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         findViewById(R.id.btn_submit).setOnClickListener(this);
     }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        ButterKnife.unbind(this);
-    }
-
     /** Submit: sends the text. */
     @Override
     public void onClick(View v) {
-        dialog = ProgressDialog.show(this, null, getString(R.string.feedback_submitting));
+        dialog = new AlertDialog.Builder(this).setMessage(R.string.feedback_submitting).show();
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("content", et_feedback.getText().toString());

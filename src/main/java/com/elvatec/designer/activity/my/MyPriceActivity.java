@@ -1,7 +1,8 @@
 package com.elvatec.designer.activity.my;
 
-import android.app.ProgressDialog;
+import android.app.Dialog;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ public class MyPriceActivity extends BaseActivity {
     Toolbar mToolbar;
     RadioGroup mRadioGroup;
     LinearLayout ll_root;
-    private ProgressDialog progressDialog;
+    private Dialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,12 +39,6 @@ public class MyPriceActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
         mRadioGroup.setOnCheckedChangeListener(new MyPriceActivity$2(this, mRadioGroup));
         mRadioGroup.check(R.id.rb_service_option_wash);
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        ButterKnife.unbind(this);
     }
 
     /** Asks for the shop's services of category type ("01"-"04"). */
@@ -73,10 +68,9 @@ public class MyPriceActivity extends BaseActivity {
         getProgressDialog().dismiss();
     }
 
-    ProgressDialog getProgressDialog() {
+    Dialog getProgressDialog() {
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setMessage(getString(R.string.my_price_loading));
+            progressDialog = new AlertDialog.Builder(this).setMessage(R.string.my_price_loading).create();
         }
         return progressDialog;
     }

@@ -31,12 +31,6 @@ public class MySetupActivity extends BaseActivity {
         sc_msg.post(new MySetupActivity$2(this));
     }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        ButterKnife.unbind(this);
-    }
-
     void modify() {
         IntentUtil.createIntentSetupModify(this);
     }

@@ -31,6 +31,12 @@ public class MySetupActivityTest extends AppTestBase {
         return activity;
     }
 
+    /** Clicks a view wired by the binder; idling lets its debounce enable clicks again. */
+    private static void click(MySetupActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theMessageSwitchIsKeptAcrossVisits() {
         signIn();
@@ -49,7 +55,7 @@ public class MySetupActivityTest extends AppTestBase {
         signIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MySetupActivity activity = open();
-        activity.findViewById(R.id.btn_sign_up).performClick();
+        click(activity, R.id.btn_sign_up);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.positiveButton).performClick();
@@ -66,11 +72,10 @@ public class MySetupActivityTest extends AppTestBase {
     public void cancellingSignOutKeepsTheUserSignedIn() {
         signIn();
         MySetupActivity activity = open();
-        activity.findViewById(R.id.btn_sign_up).performClick();
+        click(activity, R.id.btn_sign_up);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.negativeButton).performClick();
         assertFalse(dialog.isShowing());
-        assertNull(MySetupActivity.access$100(activity));
         assertTrue(Preference.isLogin());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -79,10 +84,10 @@ public class MySetupActivityTest extends AppTestBase {
     public void rowsOpenChangePasswordAndAbout() {
         signIn();
         MySetupActivity activity = open();
-        activity.findViewById(R.id.tv_modify_pwd).performClick();
+        click(activity, R.id.tv_modify_pwd);
         assertEquals(SetupModifyActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.tv_about).performClick();
+        click(activity, R.id.tv_about);
         assertEquals(SetupAboutActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -24,10 +24,4 @@ public class SetupAboutActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
         ((TextView) findViewById(R.id.tv_version)).setText(getString(R.string.about_version, BuildConfig.VERSION_NAME));
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        ButterKnife.unbind(this);
-    }
 }
