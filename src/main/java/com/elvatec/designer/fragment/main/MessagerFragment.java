@@ -1,6 +1,108 @@
 package com.elvatec.designer.fragment.main;
 
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.elvatec.designer.R;
+import com.elvatec.designer.model.MessageModel;
+import com.elvatec.designer.network.APIProvider;
+import com.elvatec.designer.network.RequestBodyParams;
+import com.elvatec.designer.network.RequestParams;
+import com.elvatec.designer.utils.Preference;
+import com.elvatec.designer.utils.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+/**
+ * The messages page: the stylist's messages, newest first, loaded a page at a time.
+ */
 public class MessagerFragment extends Fragment {
+    PtrFrameLayout mPtrFrameLayout;
+    RecyclerView mRecyclerView;
+
+    private int page;
+    private List<MessageModel.DataEntity> messages = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_messager, container, false);
+        ButterKnife.bind(this, view);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
+        mRecyclerView.setLayoutManager(layoutManager);
+        mRecyclerView.setAdapter(new MessagerFragment$MessageAdapter(this));
+        mRecyclerView.addOnScrollListener(new MessagerFragment$3(this, layoutManager));
+        mPtrFrameLayout.setPtrHandler(new MessagerFragment$2(this));
+        mPtrFrameLayout.postDelayed(new MessagerFragment$1(this), 100);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ButterKnife.unbind(this);
+    }
+
+    /**
+     * Appends a page of messages; any other retcode shows the server's text.
+     */
+    void setResult(MessageModel model) {
+        if ("00".equals(model.getRetcode())) {
+            messages.addAll(model.data);
+            mRecyclerView.getAdapter().notifyDataSetChanged();
+        } else {
+            ToastUtil.showMidShort(getActivity(), model.getRetmsg());
+        }
+        mPtrFrameLayout.refreshComplete();
+    }
+
+    private void clear() {
+        messages.clear();
+        mRecyclerView.getAdapter().notifyDataSetChanged();
+    }
+
+    private void requestMessages() {
+        RequestParams params = new RequestParams();
+        params.addParameters("uaid", Preference.getUaid());
+        params.addParameters("page", String.valueOf(page));
+        APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.3", params), new MessagerFragment$4(this));
+    }
+
+    private void loadFailed() {
+        mPtrFrameLayout.refreshComplete();
+        ToastUtil.showMidShort(getActivity(), getString(R.string.message_load_failed));
+    }
+
+    static int access$002(MessagerFragment fragment, int page) {
+        fragment.page = page;
+        return page;
+    }
+
+    static int access$004(MessagerFragment fragment) {
+        return ++fragment.page;
+    }
+
+    static void access$100(MessagerFragment fragment) {
+        fragment.clear();
+    }
+
+    static void access$200(MessagerFragment fragment) {
+        fragment.requestMessages();
+    }
+
+    static List<MessageModel.DataEntity> access$300(MessagerFragment fragment) {
+        return fragment.messages;
+    }
+
+    static void access$400(MessagerFragment fragment) {
+        fragment.loadFailed();
+    }
 }
