@@ -3,7 +3,6 @@ package com.elvatec.designer.fragment.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,18 +14,13 @@ import com.elvatec.designer.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.Store;
 
 public class MessagerFragmentTest extends AppTestBase {
-    // waitFor's idle() never returns while the refresh header animates (the clock stands still and the
-    // scroller posts itself again), so these tests run the main looper one task at a time, 10 ms apart.
     private MainActivity activity;
     private RecyclerView list;
 
@@ -38,7 +32,7 @@ public class MessagerFragmentTest extends AppTestBase {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MessagerFragment) {
                 list = ((MessagerFragment) f).mRecyclerView;
-                await(() -> count() == 10);
+                waitFor(() -> count() == 10);
                 settle();
                 return (MessagerFragment) f;
             }
@@ -46,27 +40,9 @@ public class MessagerFragmentTest extends AppTestBase {
         throw new AssertionError("no messages page");
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-    }
-
     /** Waits until the refresh header is back at the top: only then does the next autoRefresh() run. */
     private void settle() {
-        await(() -> count() > 0 && list.getTop() == 0);
+        waitFor(() -> count() > 0 && list.getTop() == 0);
     }
 
     private int count() {
@@ -100,10 +76,10 @@ public class MessagerFragmentTest extends AppTestBase {
 
         newest.title = "新标题";
         fragment.mPtrFrameLayout.autoRefresh();
-        await(() -> count() == 10 && "新标题".equals(text(0, R.id.tv_title)));
+        waitFor(() -> count() == 10 && "新标题".equals(text(0, R.id.tv_title)));
 
         list.scrollToPosition(9);
-        await(() -> count() == 13);
+        waitFor(() -> count() == 13);
         list.scrollToPosition(12);
         count();
         assertEquals(message("1").title, text(12, R.id.tv_title));
@@ -114,9 +90,9 @@ public class MessagerFragmentTest extends AppTestBase {
     public void tappingAMessageMarksItReadAndReloads() {
         open();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(() -> "已读成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "已读成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", message("13").isread);
-        await(() -> count() == 10 && "已读".equals(text(0, R.id.tv_read)));
+        waitFor(() -> count() == 10 && "已读".equals(text(0, R.id.tv_read)));
     }
 
     @Test
@@ -124,7 +100,7 @@ public class MessagerFragmentTest extends AppTestBase {
         open();
         message("13").uaid = "8";
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", message("13").isread);
         assertEquals("未读", text(0, R.id.tv_read));
     }
