@@ -1,114 +1,41 @@
 package com.elvatec.designer.fragment.my;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.elvatec.designer.R;
-import com.elvatec.designer.model.ResultModel;
-import com.elvatec.designer.network.APIProvider;
-import com.elvatec.designer.network.RequestBodyParams;
-import com.elvatec.designer.network.RequestParams;
-import com.elvatec.designer.utils.Preference;
-import com.elvatec.designer.utils.SystemServiceUtil;
-import com.elvatec.designer.utils.ToastUtil;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
-import java.util.Locale;
-
-import butterknife.ButterKnife;
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
- * This month's results: the completed services between two dates (the 1st to today by default) and
- * their total.
+ * This month's results: the completed services between two dates, the 1st to today by default.
  */
-public class MonthFragment extends Fragment {
-    PtrFrameLayout mPtrFrameLayout;
-    RecyclerView mRecyclerView;
-    TextView edit_start;
-    TextView edit_end;
-    TextView tv_total;
-    int page;
-    final List<ResultModel.DataEntity.LisyjitemEntity> deliveries = new ArrayList<>();
-    private ResultAdapter adapter;
+public class MonthFragment extends ResultFragment {
+
+    @Override
+    void toRangeStart(Calendar today) {
+        today.set(Calendar.DAY_OF_MONTH, 1);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_my_result, container, false);
-        ButterKnife.bind(this, view);
-        tv_total = (TextView) view.findViewById(R.id.tv_total);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        Calendar c = Calendar.getInstance(Locale.US);
-        edit_end.setText(format.format(c.getTime()));
-        c.set(Calendar.DAY_OF_MONTH, 1);
-        edit_start.setText(format.format(c.getTime()));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        mRecyclerView.setLayoutManager(layoutManager);
-        adapter = new ResultAdapter(deliveries);
-        mRecyclerView.setAdapter(adapter);
-        mRecyclerView.addOnScrollListener(new ScrollListener(this, layoutManager));
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        mRecyclerView.addOnScrollListener(new ScrollListener(this, (LinearLayoutManager) mRecyclerView.getLayoutManager()));
         mPtrFrameLayout.setPtrHandler(new PtrRefreshHandler(this));
         mPtrFrameLayout.postDelayed(new RefreshRunnable(this), 100);
         return view;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        ButterKnife.unbind(this);
-    }
-
     void start() {
-        Calendar c = Calendar.getInstance(Locale.US);
-        DatePickerDialog.newInstance(new StartDateSetListener(this), c.get(Calendar.YEAR), c.get(Calendar.MONTH),
-                c.get(Calendar.DAY_OF_MONTH)).show(getActivity().getFragmentManager(), "start");
+        pick(new StartDateSetListener(this), "start");
     }
 
     void end() {
-        Calendar c = Calendar.getInstance(Locale.US);
-        DatePickerDialog.newInstance(new EndDateSetListener(this), c.get(Calendar.YEAR), c.get(Calendar.MONTH),
-                c.get(Calendar.DAY_OF_MONTH)).show(getActivity().getFragmentManager(), "end");
-    }
-
-    void search() {
-        mPtrFrameLayout.autoRefresh();
-    }
-
-    void setResult(ResultModel model) {
-        if ("00".equals(model.getRetcode())) {
-            tv_total.setText(getString(R.string.my_result_total, ResultAdapter.money(model.data.hjyj)));
-            deliveries.addAll(model.data.lisyjitem);
-        } else {
-            ToastUtil.showMidLong(getActivity(), model.getRetmsg());
-        }
-        // PtrRefreshHandler empties deliveries without telling the adapter: every reply tells it.
-        adapter.notifyDataSetChanged();
-        mPtrFrameLayout.refreshComplete();
+        pick(new EndDateSetListener(this), "end");
     }
 
     void requestResult() {
-        RequestParams params = new RequestParams();
-        params.addParameters("uaid", Preference.getUaid());
-        params.addParameters("start", edit_start.getText().toString());
-        params.addParameters("end", edit_end.getText().toString());
-        params.addParameters("page", String.valueOf(page));
-        APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.6", params), new ResultCallback(this));
-    }
-
-    void checkNet() {
-        adapter.notifyDataSetChanged();
-        mPtrFrameLayout.refreshComplete();
-        ToastUtil.showMidLong(getActivity(), getString(SystemServiceUtil.checkNetworkStatus(getActivity())
-                ? R.string.my_result_failed : R.string.my_result_no_network));
+        request(new ResultCallback(this));
     }
 }

@@ -1,119 +1,39 @@
 package com.elvatec.designer.fragment.my;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.elvatec.designer.R;
-import com.elvatec.designer.model.ResultModel;
-import com.elvatec.designer.network.APIProvider;
-import com.elvatec.designer.network.RequestBodyParams;
-import com.elvatec.designer.network.RequestParams;
-import com.elvatec.designer.utils.Preference;
-import com.elvatec.designer.utils.SystemServiceUtil;
-import com.elvatec.designer.utils.ToastUtil;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-
-import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
-import java.util.Locale;
-
-import butterknife.ButterKnife;
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
- * This week's results: the completed services between two dates (Monday to today by default) and
- * their total.
+ * This week's results: the completed services between two dates, Monday to today by default.
  */
-public class WeekFragment extends Fragment {
-    PtrFrameLayout mPtrFrameLayout;
-    RecyclerView mRecyclerView;
-    TextView edit_start;
-    TextView edit_end;
-    TextView tv_total;
-    private int page;
-    private final List<ResultModel.DataEntity.LisyjitemEntity> deliveries = new ArrayList<>();
-    private ResultAdapter adapter;
+public class WeekFragment extends ResultFragment {
+
+    @Override
+    void toRangeStart(Calendar today) {
+        // The week starts on Monday: back 0 days on Monday, 6 on Sunday.
+        today.add(Calendar.DAY_OF_MONTH, -((today.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_my_result, container, false);
-        ButterKnife.bind(this, view);
-        tv_total = (TextView) view.findViewById(R.id.tv_total);
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        Calendar c = Calendar.getInstance(Locale.US);
-        edit_end.setText(format.format(c.getTime()));
-        // The week starts on Monday: go back 0 days on Monday, 6 on Sunday.
-        c.add(Calendar.DAY_OF_MONTH, -((c.get(Calendar.DAY_OF_WEEK) + 5) % 7));
-        edit_start.setText(format.format(c.getTime()));
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        mRecyclerView.setLayoutManager(layoutManager);
-        adapter = new ResultAdapter(deliveries);
-        mRecyclerView.setAdapter(adapter);
-        mRecyclerView.addOnScrollListener(new WeekFragment$5(this, layoutManager));
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        mRecyclerView.addOnScrollListener(new WeekFragment$5(this, (LinearLayoutManager) mRecyclerView.getLayoutManager()));
         mPtrFrameLayout.setPtrHandler(new WeekFragment$4(this));
         mPtrFrameLayout.postDelayed(new WeekFragment$3(this), 100);
         return view;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        ButterKnife.unbind(this);
-    }
-
     void start() {
-        Calendar c = Calendar.getInstance(Locale.US);
-        DatePickerDialog.newInstance(new WeekFragment$1(this), c.get(Calendar.YEAR), c.get(Calendar.MONTH),
-                c.get(Calendar.DAY_OF_MONTH)).show(getActivity().getFragmentManager(), "start");
+        pick(new WeekFragment$1(this), "start");
     }
 
     void end() {
-        Calendar c = Calendar.getInstance(Locale.US);
-        DatePickerDialog.newInstance(new WeekFragment$2(this), c.get(Calendar.YEAR), c.get(Calendar.MONTH),
-                c.get(Calendar.DAY_OF_MONTH)).show(getActivity().getFragmentManager(), "end");
-    }
-
-    void search() {
-        mPtrFrameLayout.autoRefresh();
-    }
-
-    void setResult(ResultModel model) {
-        if ("00".equals(model.getRetcode())) {
-            tv_total.setText(getString(R.string.my_result_total, ResultAdapter.money(model.data.hjyj)));
-            deliveries.addAll(model.data.lisyjitem);
-            adapter.notifyDataSetChanged();
-        } else {
-            ToastUtil.showMidLong(getActivity(), model.getRetmsg());
-        }
-        mPtrFrameLayout.refreshComplete();
-    }
-
-    private void clear() {
-        deliveries.clear();
-        adapter.notifyDataSetChanged();
-    }
-
-    private void requestResult() {
-        RequestParams params = new RequestParams();
-        params.addParameters("uaid", Preference.getUaid());
-        params.addParameters("start", edit_start.getText().toString());
-        params.addParameters("end", edit_end.getText().toString());
-        params.addParameters("page", String.valueOf(page));
-        APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.6", params), new WeekFragment$6(this));
-    }
-
-    private void checkNet() {
-        mPtrFrameLayout.refreshComplete();
-        ToastUtil.showMidLong(getActivity(), getString(SystemServiceUtil.checkNetworkStatus(getActivity())
-                ? R.string.my_result_failed : R.string.my_result_no_network));
+        pick(new WeekFragment$2(this), "end");
     }
 
     static int access$002(WeekFragment fragment, int page) {
@@ -130,7 +50,7 @@ public class WeekFragment extends Fragment {
     }
 
     static void access$200(WeekFragment fragment) {
-        fragment.requestResult();
+        fragment.request(new WeekFragment$6(fragment));
     }
 
     static void access$400(WeekFragment fragment) {
