@@ -26,12 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.DayOfWeek;
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.Store;
@@ -50,7 +47,7 @@ public class MyFragmentTest extends AppTestBase {
 
     @Test
     public void headerShowsTheStylistAndTheTotalsOfCompletedOrders() {
-        await(() -> fragment.tv_username.length() > 0 && fragment.tv_month.length() > 0 && fragment.sdv_avatar.getDrawable() != null);
+        waitFor(() -> fragment.tv_username.length() > 0 && fragment.tv_month.length() > 0 && fragment.sdv_avatar.getDrawable() != null);
         assertEquals("小美", fragment.tv_username.getText().toString());
         assertEquals("丽人美发沙龙", fragment.tv_store_name.getText().toString());
         assertEquals(HairStylistService.IMGROOT + "/u/1.png", fragment.sdv_avatar.getImageUri().toString());
@@ -69,7 +66,7 @@ public class MyFragmentTest extends AppTestBase {
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        await(() -> shadowOf(getMainLooper()).isIdle());
+        waitFor(() -> shadowOf(getMainLooper()).isIdle());
         fragment.tv_customer_care.performClick();
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.positiveButton).performClick();
@@ -88,30 +85,7 @@ public class MyFragmentTest extends AppTestBase {
         for (int i = 0; i < ids.length; i++) {
             fragment.getView().findViewById(ids[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-            await(() -> shadowOf(getMainLooper()).isIdle());
-        }
-    }
-
-    /**
-     * Runs the main looper one task at a time with the clock 10 ms further each time: idle() would
-     * never return while a refresh header of another page animates (its scroller posts itself again
-     * on a clock that stands still).
-     */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            shadowOf(getMainLooper()).runOneTask();
-            if (shadowOf(getMainLooper()).isIdle()) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
+            waitFor(() -> shadowOf(getMainLooper()).isIdle());
         }
     }
 

@@ -1,8 +1,6 @@
 package com.elvatec.designer.fragment.my;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -18,12 +16,9 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.DayOfWeek;
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 import backend.Store;
@@ -66,7 +61,7 @@ public class ResultPagesTest extends AppTestBase {
         assertEquals(from.toString(), text(page, R.id.tv_start));
         assertEquals(to.toString(), text(page, R.id.tv_end));
         page.findViewById(R.id.btn_search).performClick();
-        await(() -> !text(page, R.id.tv_total).equals("合计：506元"));
+        waitFor(() -> !text(page, R.id.tv_total).equals("合计：506元"));
         assertListed(page, from, to);
     }
 
@@ -76,7 +71,7 @@ public class ResultPagesTest extends AppTestBase {
         ((TextView) page.findViewById(R.id.tv_start)).setText("2000-01-01");
         ((TextView) page.findViewById(R.id.tv_end)).setText("2000-01-31");
         page.findViewById(R.id.btn_search).performClick();
-        await(() -> text(page, R.id.tv_total).equals("合计：0元"));
+        waitFor(() -> text(page, R.id.tv_total).equals("合计：0元"));
         assertEquals(0, list(page).getAdapter().getItemCount());
     }
 
@@ -86,15 +81,15 @@ public class ResultPagesTest extends AppTestBase {
         ((TextView) page.findViewById(R.id.tv_start)).setText("2000-01-01");
         page.findViewById(R.id.btn_search).performClick();
         RecyclerView list = list(page);
-        await(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
         ready(page);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 300);
         list.scrollBy(0, 10000);
-        await(() -> list.getAdapter().getItemCount() == 11);
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
         ((PtrFrameLayout) page.findViewById(R.id.ptrFrameLayout)).autoRefresh();
-        await(() -> list.getAdapter().getItemCount() == 10);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
     }
 
     private View page(int position) {
@@ -104,31 +99,8 @@ public class ResultPagesTest extends AppTestBase {
     /** Waits until the page has its answer and its refresh header is back at rest. */
     private static View ready(View page) {
         PtrFrameLayout ptr = (PtrFrameLayout) page.findViewById(R.id.ptrFrameLayout);
-        await(() -> text(page, R.id.tv_total).length() > 0 && !ptr.isRefreshing() && ptr.getContentView().getTop() == 0);
+        waitFor(() -> text(page, R.id.tv_total).length() > 0 && !ptr.isRefreshing() && ptr.getContentView().getTop() == 0);
         return page;
-    }
-
-    /**
-     * Runs the main looper one task at a time with the clock 10 ms further each time: idle() would
-     * never return while a refresh header animates (its scroller posts itself again on a clock that
-     * stands still).
-     */
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            shadowOf(getMainLooper()).runOneTask();
-            if (shadowOf(getMainLooper()).isIdle()) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
     }
 
     private static String text(View page, int id) {
@@ -142,11 +114,11 @@ public class ResultPagesTest extends AppTestBase {
     /** Picks the date in the picker that the view opens and confirms it. */
     private void pick(View page, int id, String tag, LocalDate date) {
         page.findViewById(id).performClick();
-        await(() -> activity.getFragmentManager().findFragmentByTag(tag) != null);
+        waitFor(() -> activity.getFragmentManager().findFragmentByTag(tag) != null);
         DatePickerDialog picker = (DatePickerDialog) activity.getFragmentManager().findFragmentByTag(tag);
         picker.onDayOfMonthSelected(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         picker.getDialog().findViewById(R.id.ok).performClick();
-        await(() -> activity.getFragmentManager().findFragmentByTag(tag) == null);
+        waitFor(() -> activity.getFragmentManager().findFragmentByTag(tag) == null);
     }
 
     /** The page lists the first page of the stylist's services completed in the range, and their total. */
