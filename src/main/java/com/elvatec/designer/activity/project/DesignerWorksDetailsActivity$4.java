@@ -29,11 +29,11 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
             // Only retcode "00" updates the list; any other code, or a body that fails to parse,
             // leaves the current comments unchanged.
             if (replyData != null && "00".equals(replyData.getRetcode())) {
-                // The whole comment list is replaced, not appended, so the adapter never holds
-                // duplicates from earlier loads.
-                DesignerWorksDetailsActivity.access$000(this.this$0).getValues().clear();
+                // The page is appended after the rows already shown; a reload clears the list first
+                // (handler message 0).
+                int start = DesignerWorksDetailsActivity.access$000(this.this$0).getItemCount();
                 DesignerWorksDetailsActivity.access$000(this.this$0).getValues().addAll(replyData.getData());
-                DesignerWorksDetailsActivity.access$000(this.this$0).notifyItemRangeInserted(DesignerWorksDetailsActivity.access$000(this.this$0).getItemCount(), replyData.getData().size());
+                DesignerWorksDetailsActivity.access$000(this.this$0).notifyItemRangeInserted(start, replyData.getData().size());
             }
         }
     }

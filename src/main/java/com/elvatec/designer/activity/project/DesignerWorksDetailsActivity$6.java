@@ -7,6 +7,7 @@ import android.util.Log;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.model.DesignerWorksDetailModel;
+import com.elvatec.designer.network.HairStylistService;
 import com.elvatec.designer.network.SimpleResponse;
 import com.elvatec.designer.utils.JsonParseUtil;
 
@@ -65,7 +66,7 @@ public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> 
             DesignerWorksDetailsActivity.access$400(this.this$0);
             // The avatar URL is built by plain concatenation, so uaphotopath1 must begin with its
             // own path separator. A null path becomes the text "null" in the URL.
-            this.this$0.sdv_avatar.setImageURI(Uri.parse("http://app.example:8082/images" + DesignerWorksDetailsActivity.access$200(this.this$0).data.uaphotopath1));
+            this.this$0.sdv_avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + DesignerWorksDetailsActivity.access$200(this.this$0).data.uaphotopath1));
          }
       }
 

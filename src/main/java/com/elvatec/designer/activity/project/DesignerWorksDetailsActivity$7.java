@@ -1,13 +1,16 @@
 package com.elvatec.designer.activity.project;
 
+import android.content.Intent;
 import android.text.TextUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.elvatec.designer.utils.IntentUtil;
 
 /**
- * Click listener for the slider images. It reads the "baid" entry from the clicked slide's bundle.
+ * Click listener for the slider images. It opens the photo viewer at the clicked slide, with the
+ * "dsid" and "index" entries of the slide's bundle.
  */
 public class DesignerWorksDetailsActivity$7 implements BaseSliderView.OnSliderClickListener {
    public static volatile IncrementalChange $change;
@@ -33,14 +36,17 @@ public class DesignerWorksDetailsActivity$7 implements BaseSliderView.OnSliderCl
    }
 
    /**
-    * When no patch is installed, a click whose bundle has a non-empty "baid" reaches an empty
-    * block, so nothing happens either way.
+    * When no patch is installed, a click whose bundle has a non-empty "dsid" opens the viewer.
     */
    public void onSliderClick(BaseSliderView slider) {
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onSliderClick.(Lcom/daimajia/slider/library/SliderTypes/BaseSliderView;)V", new Object[]{this, slider});
-      } else if(!TextUtils.isEmpty(slider.getBundle().getString("baid"))) {
+      } else if(!TextUtils.isEmpty(slider.getBundle().getString("dsid"))) {
+         Intent intent = IntentUtil.createIntentPhotoDetaile(this.this$0);
+         intent.putExtra("dsid", slider.getBundle().getString("dsid"));
+         intent.putExtra("index", slider.getBundle().getInt("index"));
+         this.this$0.startActivity(intent);
       }
 
    }

@@ -43,9 +43,10 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
         // access$402 writes the parsed DesignerWorksDetailModel into the activity. This happens
         // before the retcode check, so a model whose retcode is not "00" is stored as well.
         PhotoViewPagerActivity.access$402(this$0, JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
-        // The retcode check has an empty body, so a "00" retcode triggers no further action.
+        // On a "00" retcode the pager shows the work's photos.
         if (PhotoViewPagerActivity.access$400(this$0) != null
             && "00".equals(PhotoViewPagerActivity.access$400(this$0).getRetcode())) {
+          this$0.showPhotos();
         }
       }
       return;

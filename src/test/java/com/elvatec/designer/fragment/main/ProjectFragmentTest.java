@@ -1,0 +1,102 @@
+package com.elvatec.designer.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TextView;
+
+import com.elvatec.designer.AppTestBase;
+import com.elvatec.designer.MainActivity;
+import com.elvatec.designer.R;
+import com.elvatec.designer.activity.project.DesignerWorksDetailsActivity;
+import com.elvatec.designer.activity.project.UploadProjectActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+public class ProjectFragmentTest extends AppTestBase {
+
+    static ProjectFragment worksTab(MainActivity activity) {
+        activity.findViewById(R.id.rb_works).performClick();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProjectFragment) {
+                return (ProjectFragment) f;
+            }
+        }
+        throw new AssertionError("no works tab");
+    }
+
+    /** Like waitFor, but the clock moves 10 ms a task, so that the refresh header's scroller can finish. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+
+    /** Lays the screen out and counts the rows; the header is back at the top once the list's top is 0. */
+    static int settled(ProjectFragment f) {
+        View decor = f.getActivity().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, 800);
+        return f.mRecyclerView.getTop() == 0 ? f.mRecyclerView.getAdapter().getItemCount() : -1;
+    }
+
+    static String title(ProjectFragment f, int position) {
+        settled(f);
+        return ((TextView) f.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_work_title)).getText().toString();
+    }
+
+    @Test
+    public void worksListLoadsRefreshesLoadsMoreAndOpensTheDetail() {
+        signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProjectFragment f = worksTab(activity);
+        await(() -> settled(f) == 10);
+        assertEquals("氛围感长发", title(f, 0));
+
+        JsonObject work = new JsonObject();
+        work.addProperty("uaid", "1");
+        work.addProperty("title", "新作品");
+        work.addProperty("photopath1", "/w/1.png");
+        Backend.call("2.4.1", work);
+        f.mPtrFrameLayout.autoRefresh();
+        await(() -> settled(f) == 10);
+        assertEquals("新作品", title(f, 0));
+
+        f.mRecyclerView.scrollToPosition(9);
+        await(() -> settled(f) == 14);
+
+        f.mRecyclerView.scrollToPosition(0);
+        settled(f);
+        f.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DesignerWorksDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Backend.store().works.get(Backend.store().works.size() - 1).dsid, next.getStringExtra("dsid"));
+
+        activity.findViewById(R.id.tv_upload_project).performClick();
+        assertEquals(UploadProjectActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
