@@ -14,7 +14,7 @@ import retrofit.client.Response;
 
 /**
  * Retrofit callback for the works-detail request. On success it parses the reply and stores the
- * model in the activity.
+ * model in the activity, then shows the photos.
  */
 public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
   public static volatile IncrementalChange $change;

@@ -1,10 +1,10 @@
 package com.elvatec.designer.activity.project;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -57,6 +57,7 @@ public class DesignerWorksDetailsActivityTest extends AppTestBase {
         assertEquals(Backend.store().work("13").rqsj, activity.tv_date.getText().toString());
         assertEquals("氛围感长发，适合日常通勤。", activity.tv_description.getText().toString().trim());
         assertEquals(HairStylistService.IMGROOT + "/u/1.png", activity.sdv_avatar.getImageUri().toString());
+        activity.mSlider.setCurrentPosition(0);
         assertEquals(HairStylistService.IMGROOT + "/w/13.png", activity.mSlider.getCurrentSlider().getUrl());
         assertEquals("赞 4", ((TextView) activity.findViewById(R.id.tv_like)).getText().toString());
         assertEquals("好好看！", row(activity, 0, R.id.tv_comment_content));
@@ -102,13 +103,23 @@ public class DesignerWorksDetailsActivityTest extends AppTestBase {
     @Test
     public void moreCommentsLoadWhenTheLastRowShowsAndAreAppendedInRange() {
         DesignerWorksDetailsActivity activity = open("13");
-        waitFor(() -> activity.adapter.getItemCount() >= 10);
+        int[] inserted = new int[2];
+        activity.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] = start;
+                inserted[1] = count;
+            }
+        });
+        assertEquals(10, activity.adapter.getItemCount());
         assertEquals("好好看！", row(activity, 0, R.id.tv_comment_content));
         activity.mRecyclerView.scrollToPosition(9);
         layout(activity);
         waitFor(() -> activity.adapter.getItemCount() == 12);
+        activity.mRecyclerView.scrollToPosition(11);
         assertEquals(Backend.store().comments.stream().filter(c -> c.dsid.equals("13")).skip(11).findFirst().get().content,
                 row(activity, 11, R.id.tv_comment_content));
-        assertTrue(activity.mRecyclerView.getChildCount() > 0);
+        assertEquals(10, inserted[0]);
+        assertEquals(2, inserted[1]);
     }
 }

@@ -27,7 +27,7 @@ import backend.Backend;
 
 public class ProjectFragmentTest extends AppTestBase {
 
-    static ProjectFragment worksTab(MainActivity activity) {
+    public static ProjectFragment worksTab(MainActivity activity) {
         activity.findViewById(R.id.rb_works).performClick();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof ProjectFragment) {
@@ -38,7 +38,7 @@ public class ProjectFragmentTest extends AppTestBase {
     }
 
     /** Like waitFor, but the clock moves 10 ms a task, so that the refresh header's scroller can finish. */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -57,14 +57,14 @@ public class ProjectFragmentTest extends AppTestBase {
     }
 
     /** Lays the screen out and counts the rows; the header is back at the top once the list's top is 0. */
-    static int settled(ProjectFragment f) {
+    public static int settled(ProjectFragment f) {
         View decor = f.getActivity().getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 480, 800);
         return f.mRecyclerView.getTop() == 0 ? f.mRecyclerView.getAdapter().getItemCount() : -1;
     }
 
-    static String title(ProjectFragment f, int position) {
+    public static String title(ProjectFragment f, int position) {
         settled(f);
         return ((TextView) f.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_work_title)).getText().toString();
     }
