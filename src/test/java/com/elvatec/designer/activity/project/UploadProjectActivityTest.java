@@ -68,7 +68,7 @@ public class UploadProjectActivityTest extends AppTestBase {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProjectFragment works = ProjectFragmentTest.worksTab(main);
-        ProjectFragmentTest.await(() -> ProjectFragmentTest.settled(works) == 10);
+        waitFor(() -> ProjectFragmentTest.settled(works) == 10);
         assertEquals("清爽短发", ProjectFragmentTest.title(works, 0));
     }
 

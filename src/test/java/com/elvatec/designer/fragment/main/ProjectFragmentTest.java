@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -18,10 +17,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
@@ -35,25 +31,6 @@ public class ProjectFragmentTest extends AppTestBase {
             }
         }
         throw new AssertionError("no works tab");
-    }
-
-    /** Like waitFor, but the clock moves 10 ms a task, so that the refresh header's scroller can finish. */
-    public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            shadowOf(Looper.getMainLooper()).runOneTask();
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
     }
 
     /** Lays the screen out and counts the rows; the header is back at the top once the list's top is 0. */
@@ -74,7 +51,7 @@ public class ProjectFragmentTest extends AppTestBase {
         signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProjectFragment f = worksTab(activity);
-        await(() -> settled(f) == 10);
+        waitFor(() -> settled(f) == 10);
         assertEquals("氛围感长发", title(f, 0));
 
         JsonObject work = new JsonObject();
@@ -83,11 +60,11 @@ public class ProjectFragmentTest extends AppTestBase {
         work.addProperty("photopath1", "/w/1.png");
         Backend.call("2.4.1", work);
         f.mPtrFrameLayout.autoRefresh();
-        await(() -> settled(f) == 10);
+        waitFor(() -> settled(f) == 10);
         assertEquals("新作品", title(f, 0));
 
         f.mRecyclerView.scrollToPosition(9);
-        await(() -> settled(f) == 14);
+        waitFor(() -> settled(f) == 14);
 
         f.mRecyclerView.scrollToPosition(0);
         settled(f);
