@@ -15,8 +15,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elvatec.designer.AppTestBase;
+import com.elvatec.designer.MainActivity;
 import com.elvatec.designer.R;
 import com.elvatec.designer.network.HairStylistService;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -150,5 +152,11 @@ public class UserInfoActivityTest extends AppTestBase {
         }
         UserInfoActivity a = backToUserInfo();
         waitFor(() -> a.sdv_avatar.getImageUri().toString().equals(HairStylistService.IMGROOT + path));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_my).performClick();
+        SimpleDraweeView myAvatar = (SimpleDraweeView) main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":3").getView().findViewById(R.id.sdv_avatar);
+        waitFor(() -> String.valueOf(myAvatar.getImageUri()).equals(HairStylistService.IMGROOT + path));
     }
 }
