@@ -1,0 +1,83 @@
+package com.elvatec.designer.activity.order;
+
+import static com.elvatec.designer.fragment.main.OrderFragmentTest.await;
+import static com.elvatec.designer.fragment.main.OrderFragmentTest.open;
+import static com.elvatec.designer.fragment.main.OrderFragmentTest.row;
+import static com.elvatec.designer.fragment.main.OrderFragmentTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.elvatec.designer.AppTestBase;
+import com.elvatec.designer.MainActivity;
+import com.elvatec.designer.R;
+import com.elvatec.designer.fragment.main.OrderFragment;
+import com.elvatec.designer.fragment.main.OrderFragmentTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import backend.Store;
+
+public class OrderDetailActivityTest extends AppTestBase {
+    private ActivityController<MainActivity> main;
+    private OrderFragment orders;
+
+    /** Opens the orders tab and taps the row at the position. */
+    private OrderDetailActivity tap(int position) {
+        signIn();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        orders = open(main.get());
+        row(orders, position).performClick();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(OrderDetailActivity.class, next).setup().get();
+    }
+
+    private static String shown(OrderDetailActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void tappingAnOrderShowsItAndConfirmingMovesItOn() {
+        OrderDetailActivity detail = tap(0);
+        Store.Order order = Backend.store().order("12");
+        assertEquals("BC100012", shown(detail, R.id.tv_order_num));
+        assertEquals("待确认", shown(detail, R.id.tv_status));
+        assertEquals("丽人美发沙龙", shown(detail, R.id.tv_store_name));
+        assertEquals("小美", shown(detail, R.id.tv_designer_name));
+        assertEquals(order.sbnames(), shown(detail, R.id.tv_choice_name));
+        assertEquals(order.apprqsj, shown(detail, R.id.tv_order_time));
+
+        detail.findViewById(R.id.btn_submit).performClick();
+        await(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(detail.isFinishing());
+        assertEquals("2", order.status);
+
+        System.out.println("DBG before pause now=" + android.os.SystemClock.uptimeMillis() + " next=" + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+        main.pause().resume(); // back on the list
+        System.out.println("DBG after resume now=" + android.os.SystemClock.uptimeMillis() + " next=" + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime() + " resumed=" + orders.isResumed() + " status=" + org.robolectric.util.ReflectionHelpers.getField(orders.getView().findViewById(R.id.ptrFrameLayout), "mStatus") + " pos=" + ((in.srain.cube.views.ptr.indicator.PtrIndicator) org.robolectric.util.ReflectionHelpers.getField(orders.getView().findViewById(R.id.ptrFrameLayout), "mPtrIndicator")).getCurrentPosY());
+        for (int i = 0; i < 400; i++) { org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(10)); shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+          if (shadowOf(android.os.Looper.getMainLooper()).isIdle()) try { Thread.sleep(5); } catch (Exception e) {}
+          Object ptr = orders.getView().findViewById(R.id.ptrFrameLayout);
+          if (i % 10 == 0) System.out.println("DBG " + i + " count=" + OrderFragmentTest.count(orders) + " idle=" + shadowOf(android.os.Looper.getMainLooper()).isIdle() + " status=" + org.robolectric.util.ReflectionHelpers.getField(ptr, "mStatus") + " pos=" + ((in.srain.cube.views.ptr.indicator.PtrIndicator) org.robolectric.util.ReflectionHelpers.getField(ptr, "mPtrIndicator")).getCurrentPosY() + " t=" + (OrderFragmentTest.count(orders) == 10 ? text(orders, 0, R.id.tv_status) + text(orders, 0, R.id.tv_billcode) : "")); }
+        await(() -> OrderFragmentTest.count(orders) == 10 && "已确认".equals(text(orders, 0, R.id.tv_status)));
+    }
+
+    @Test
+    public void aConfirmTheServerRefusesShowsItsMessage() {
+        OrderDetailActivity detail = tap(3);
+        assertEquals("已完成", shown(detail, R.id.tv_status));
+        detail.findViewById(R.id.btn_submit).performClick();
+        await(() -> "订单已完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+        assertEquals("3", Backend.store().order("1").status);
+    }
+}
