@@ -61,13 +61,7 @@ public class OrderDetailActivityTest extends AppTestBase {
         assertTrue(detail.isFinishing());
         assertEquals("2", order.status);
 
-        System.out.println("DBG before pause now=" + android.os.SystemClock.uptimeMillis() + " next=" + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
         main.pause().resume(); // back on the list
-        System.out.println("DBG after resume now=" + android.os.SystemClock.uptimeMillis() + " next=" + shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime() + " resumed=" + orders.isResumed() + " status=" + org.robolectric.util.ReflectionHelpers.getField(orders.getView().findViewById(R.id.ptrFrameLayout), "mStatus") + " pos=" + ((in.srain.cube.views.ptr.indicator.PtrIndicator) org.robolectric.util.ReflectionHelpers.getField(orders.getView().findViewById(R.id.ptrFrameLayout), "mPtrIndicator")).getCurrentPosY());
-        for (int i = 0; i < 400; i++) { org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(10)); shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-          if (shadowOf(android.os.Looper.getMainLooper()).isIdle()) try { Thread.sleep(5); } catch (Exception e) {}
-          Object ptr = orders.getView().findViewById(R.id.ptrFrameLayout);
-          if (i % 10 == 0) System.out.println("DBG " + i + " count=" + OrderFragmentTest.count(orders) + " idle=" + shadowOf(android.os.Looper.getMainLooper()).isIdle() + " status=" + org.robolectric.util.ReflectionHelpers.getField(ptr, "mStatus") + " pos=" + ((in.srain.cube.views.ptr.indicator.PtrIndicator) org.robolectric.util.ReflectionHelpers.getField(ptr, "mPtrIndicator")).getCurrentPosY() + " t=" + (OrderFragmentTest.count(orders) == 10 ? text(orders, 0, R.id.tv_status) + text(orders, 0, R.id.tv_billcode) : "")); }
         await(() -> OrderFragmentTest.count(orders) == 10 && "已确认".equals(text(orders, 0, R.id.tv_status)));
     }
 

@@ -25,21 +25,21 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
-public class OrderFragmentTest extends AppTestBase { static OrderFragment DBGF;
+public class OrderFragmentTest extends AppTestBase {
     // Category "1", newest first (SEED.md): page 0 is the first ten.
     static final List<String> LEFT = Arrays.asList("BC100012", "BC100011", "BC100010", "BC100001", "BC100009",
             "BC100013", "BC100002", "BC100003", "BC100014", "BC100004", "BC100005", "BC100006", "BC100007", "BC100008");
 
     /**
      * waitFor's idle() never returns while the refresh header moves (its scroller posts itself again at the
-     * same fake instant), so this runs the main looper one task at a time, the clock 10 ms on a step.
+     * same fake instant), so this runs the main looper one task at a time, the clock 10 ms on a step, until
+     * nothing is due and the condition holds.
      */
     public static void await(BooleanSupplier condition) {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() || !looper.isIdle()) {
+        while (!(looper.isIdle() && condition.getAsBoolean())) {
             if (System.currentTimeMillis() > end) {
-                System.out.println("DBG next=" + looper.getNextScheduledTaskTime() + " now=" + android.os.SystemClock.uptimeMillis() + " idle=" + looper.isIdle() + " status=" + org.robolectric.util.ReflectionHelpers.getField(DBGF.mPtrFrameLayout, "mStatus") + " pos=" + ((in.srain.cube.views.ptr.indicator.PtrIndicator) org.robolectric.util.ReflectionHelpers.getField(DBGF.mPtrFrameLayout, "mPtrIndicator")).getCurrentPosY() + " hh=" + DBGF.mPtrFrameLayout.getHeaderHeight() + " off=" + DBGF.mPtrFrameLayout.getOffsetToRefresh() + " added=" + DBGF.isAdded());
                 throw new AssertionError("timed out");
             }
             ShadowSystemClock.advanceBy(Duration.ofMillis(10));
@@ -54,12 +54,12 @@ public class OrderFragmentTest extends AppTestBase { static OrderFragment DBGF;
         }
     }
 
-    /** Signs in, opens the main screen on the orders tab and waits for the first page. */
+    /** Shows the orders tab of the main screen and waits for the first page. */
     public static OrderFragment open(MainActivity activity) {
         activity.findViewById(R.id.rb_order).performClick();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFragment) {
-                OrderFragment fragment = (OrderFragment) f; DBGF = fragment;
+                OrderFragment fragment = (OrderFragment) f;
                 await(() -> count(fragment) == 10);
                 return fragment;
             }
@@ -115,9 +115,7 @@ public class OrderFragmentTest extends AppTestBase { static OrderFragment DBGF;
         OrderFragment f = openOrders();
         row(f, 9);
         await(() -> count(f) == 14);
-        assertEquals(LEFT, billcodes(f)); // the last row asked for page 2, which is empty
-        await(() -> true);
-        assertEquals(14, count(f));
+        assertEquals(LEFT, billcodes(f));
 
         f.mPtrFrameLayout.autoRefresh();
         await(() -> count(f) == 10);
