@@ -30,10 +30,10 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
       change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, Integer.valueOf(dx), Integer.valueOf(dy));
     } else {
       boolean reachedEnd;
-      // Example: with 20 items, this is true once position 19 or later is the first fully visible
-      // one. With 0 items the limit is -1, and if no item is visible the position is also -1, so
-      // an empty list counts as the end too.
-      if(this.val$layoutManager.findFirstCompletelyVisibleItemPosition() >= this.this$0.mRecyclerView.getAdapter().getItemCount() - 1) {
+      // Example: with 20 items, this is true once position 19 is completely visible. With 0 items
+      // the limit is -1, and if no item is visible the position is also -1, so an empty list
+      // counts as the end too.
+      if(this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= this.this$0.mRecyclerView.getAdapter().getItemCount() - 1) {
         reachedEnd = true;
       } else {
         reachedEnd = false;
