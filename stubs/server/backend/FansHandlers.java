@@ -84,15 +84,16 @@ final class FansHandlers {
     static JsonObject fanDetail(Store s, Rpc.Req r) {
         Store.User u = s.user(r.get("fuaid"));
         if (u == null) return Rpc.fail("用户不存在");
-        int booked = 0;
+        int follows = 0;
+        for (Store.Follow f : s.follows) if (u.uaid.equals(f.fuaid) && s.user(f.uaid) != null) follows++;
         double money = 0;
         for (Store.Order o : s.orders) {
-            if (u.uaid.equals(o.tuaid)) booked++;
             if (u.uaid.equals(o.uaid) && r.uaid().equals(o.tuaid)) money += o.ysje();
         }
+        // attenum = whom the fan follows, attenumb = the fan's own fans (the screen's follow and fan counts).
         return Rpc.ok("成功", Rpc.obj("uaid", u.uaid, "name", u.name, "nickname", u.nickname, "perssign", u.perssign,
-                "introduction", u.introduction, "photopath1", u.photopath1, "attenum", u.attenum,
-                "attenumb", String.valueOf(booked), "appnum", String.valueOf(appnum(s, u.uaid, null)),
+                "introduction", u.introduction, "photopath1", u.photopath1, "attenum", String.valueOf(follows),
+                "attenumb", String.valueOf(followsOf(s, u.uaid).size()), "appnum", String.valueOf(appnum(s, u.uaid, null)),
                 "appnummy", String.valueOf(appnum(s, u.uaid, r.uaid())), "appmoney", Store.money(money)));
     }
 
