@@ -1,6 +1,144 @@
 package com.elvatec.designer.activity.my;
 
-import com.elvatec.designer.activity.base.BaseActivity;
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.elvatec.designer.R;
+import com.elvatec.designer.activity.base.BaseActivity;
+import com.elvatec.designer.model.base.MyFansModel;
+import com.elvatec.designer.network.APIProvider;
+import com.elvatec.designer.network.HairStylistService;
+import com.elvatec.designer.network.RequestBodyParams;
+import com.elvatec.designer.network.RequestParams;
+import com.elvatec.designer.utils.IntentUtil;
+import com.elvatec.designer.utils.Preference;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+/**
+ * The fans with the number of their appointments with me, paged; a row opens the fan's detail.
+ */
 public class FansActivity extends BaseActivity {
+    Toolbar mToolbar;
+    PtrFrameLayout mPtrFrameLayout;
+    RecyclerView mRecyclerView;
+    private int page;
+    private FansAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fans);
+        ButterKnife.bind(this);
+        setSupportActionBar(mToolbar);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        mRecyclerView.setLayoutManager(layoutManager);
+        adapter = new FansAdapter(this);
+        mRecyclerView.setAdapter(adapter);
+        mPtrFrameLayout.setPtrHandler(new FansActivity$2(this));
+        mRecyclerView.addOnScrollListener(new FansActivity$3(this, layoutManager));
+        mPtrFrameLayout.post(new FansActivity$1(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ButterKnife.unbind(this);
+    }
+
+    void clearData() {
+        adapter.list.clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    private void loadData() {
+        RequestParams params = new RequestParams();
+        params.addParameters("uaid", Preference.getUaid());
+        params.addParameters("page", String.valueOf(page));
+        APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.9.1", params), new FansActivity$4(this));
+    }
+
+    void setResult(MyFansModel fansModel) {
+        if ("00".equals(fansModel.getRetcode())) {
+            adapter.list.addAll(fansModel.data);
+            adapter.notifyDataSetChanged();
+        }
+        mPtrFrameLayout.refreshComplete();
+    }
+
+    static int access$102(FansActivity activity, int page) {
+        activity.page = page;
+        return page;
+    }
+
+    static int access$104(FansActivity activity) {
+        return ++activity.page;
+    }
+
+    static void access$200(FansActivity activity) {
+        activity.loadData();
+    }
+
+    static class FansAdapter extends RecyclerView.Adapter<FansHolder> {
+        final Activity activity;
+        final List<MyFansModel.DataEntity> list = new ArrayList<>();
+
+        FansAdapter(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public FansHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new FansHolder(activity, LayoutInflater.from(activity).inflate(R.layout.item_fans, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(FansHolder holder, int position) {
+            MyFansModel.DataEntity fan = list.get(position);
+            holder.uaid = fan.uaid;
+            holder.sdv_avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + fan.uaphotopath1));
+            holder.tv_name.setText(fan.uaname);
+            holder.tv_appnum.setText(activity.getString(R.string.fans_appnum, fan.appnum));
+        }
+
+        @Override
+        public int getItemCount() {
+            return list.size();
+        }
+    }
+
+    static class FansHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        final Activity activity;
+        final SimpleDraweeView sdv_avatar;
+        final TextView tv_name;
+        final TextView tv_appnum;
+        String uaid;
+
+        FansHolder(Activity activity, View itemView) {
+            super(itemView);
+            this.activity = activity;
+            sdv_avatar = (SimpleDraweeView) itemView.findViewById(R.id.sdv_avatar);
+            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
+            tv_appnum = (TextView) itemView.findViewById(R.id.tv_appnum);
+            itemView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View v) {
+            IntentUtil.createIntentFansDetail(activity, uaid);
+        }
+    }
 }
