@@ -1,6 +1,5 @@
 package com.elvatec.designer.activity.order;
 
-import static com.elvatec.designer.fragment.main.OrderFragmentTest.await;
 import static com.elvatec.designer.fragment.main.OrderFragmentTest.open;
 import static com.elvatec.designer.fragment.main.OrderFragmentTest.row;
 import static com.elvatec.designer.fragment.main.OrderFragmentTest.text;
@@ -57,12 +56,12 @@ public class OrderDetailActivityTest extends AppTestBase {
         assertEquals(order.apprqsj, shown(detail, R.id.tv_order_time));
 
         detail.findViewById(R.id.btn_submit).performClick();
-        await(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(detail.isFinishing());
         assertEquals("2", order.status);
 
         main.pause().resume(); // back on the list
-        await(() -> OrderFragmentTest.count(orders) == 10 && "已确认".equals(text(orders, 0, R.id.tv_status)));
+        waitFor(() -> OrderFragmentTest.count(orders) == 10 && "已确认".equals(text(orders, 0, R.id.tv_status)));
     }
 
     @Test
@@ -70,7 +69,7 @@ public class OrderDetailActivityTest extends AppTestBase {
         OrderDetailActivity detail = tap(3);
         assertEquals("已完成", shown(detail, R.id.tv_status));
         detail.findViewById(R.id.btn_submit).performClick();
-        await(() -> "订单已完成".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "订单已完成".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(detail.isFinishing());
         assertEquals("3", Backend.store().order("1").status);
     }

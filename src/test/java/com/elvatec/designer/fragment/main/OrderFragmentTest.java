@@ -1,9 +1,7 @@
 package com.elvatec.designer.fragment.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -14,14 +12,10 @@ import com.elvatec.designer.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
@@ -30,37 +24,13 @@ public class OrderFragmentTest extends AppTestBase {
     static final List<String> LEFT = Arrays.asList("BC100012", "BC100011", "BC100010", "BC100001", "BC100009",
             "BC100013", "BC100002", "BC100003", "BC100014", "BC100004", "BC100005", "BC100006", "BC100007", "BC100008");
 
-    /**
-     * waitFor's idle() never returns while the refresh header moves (its scroller posts itself again at the
-     * same fake instant), so this runs the main looper one task at a time, the clock 10 ms on a step, until
-     * nothing is due and the condition holds.
-     */
-    public static void await(BooleanSupplier condition) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + 10000;
-        while (!(looper.isIdle() && condition.getAsBoolean())) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-            looper.runOneTask();
-            if (looper.isIdle()) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-    }
-
     /** Shows the orders tab of the main screen and waits for the first page. */
     public static OrderFragment open(MainActivity activity) {
         activity.findViewById(R.id.rb_order).performClick();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof OrderFragment) {
                 OrderFragment fragment = (OrderFragment) f;
-                await(() -> count(fragment) == 10);
+                waitFor(() -> count(fragment) == 10);
                 return fragment;
             }
         }
@@ -93,6 +63,11 @@ public class OrderFragmentTest extends AppTestBase {
         return l;
     }
 
+    /** Waits until the refresh header is back at the top: only then does the next autoRefresh() run. */
+    static void settle(OrderFragment f) {
+        waitFor(() -> !f.mPtrFrameLayout.isRefreshing() && f.mPtrFrameLayout.getContentView().getTop() == 0);
+    }
+
     static OrderFragment openOrders() {
         signIn();
         return open(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -114,25 +89,30 @@ public class OrderFragmentTest extends AppTestBase {
     public void theEndOfTheListAppendsTheNextPageAndPullingReloadsPageZero() {
         OrderFragment f = openOrders();
         row(f, 9);
-        await(() -> count(f) == 14);
+        waitFor(() -> count(f) == 14);
         assertEquals(LEFT, billcodes(f));
 
+        settle(f);
         f.mPtrFrameLayout.autoRefresh();
-        await(() -> count(f) == 10);
+        waitFor(() -> count(f) == 10);
         assertEquals(LEFT.subList(0, 10), billcodes(f));
+        settle(f);
+        row(f, 0);
         row(f, 9);
-        await(() -> count(f) == 14);
+        waitFor(() -> count(f) == 14);
         assertEquals(LEFT, billcodes(f));
     }
 
     @Test
     public void eachTabShowsItsOwnCategory() {
         OrderFragment f = openOrders();
+        settle(f);
         f.getView().findViewById(R.id.rb_right).performClick();
-        await(() -> count(f) == 6);
+        waitFor(() -> count(f) == 6);
+        settle(f);
         assertEquals(Arrays.asList("BC100017", "BC100015", "BC100020", "BC100018", "BC100016", "BC100019"), billcodes(f));
         f.getView().findViewById(R.id.rb_left).performClick();
-        await(() -> count(f) == 10);
+        waitFor(() -> count(f) == 10);
         assertEquals(LEFT.subList(0, 10), billcodes(f));
     }
 }
