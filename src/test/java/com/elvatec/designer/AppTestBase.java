@@ -3,11 +3,9 @@ package com.elvatec.designer;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
 import com.elvatec.designer.utils.Preference;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -30,39 +28,9 @@ public abstract class AppTestBase {
         Backend.start();
     }
 
-    private Thread clock;
-
     @Before
     public void resetBackend() {
         Backend.reset();
-    }
-
-    /**
-     * Lets the test clock run as on a phone, so that animations such as the pull-to-refresh header end while the
-     * looper idles.
-     */
-    @Before
-    public void runTheClock() {
-        clock = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    while (true) {
-                        Thread.sleep(5);
-                        SystemClock.sleep(5);
-                    }
-                } catch (InterruptedException e) {
-                    // test over
-                }
-            }
-        });
-        clock.setDaemon(true);
-        clock.start();
-    }
-
-    @After
-    public void stopTheClock() {
-        clock.interrupt();
     }
 
     /** Signs in as the seed designer, as LoginCallback does on a successful login. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import com.elvatec.designer.AppTestBase;
 import com.elvatec.designer.R;
 import com.elvatec.designer.network.HairStylistService;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -21,6 +24,30 @@ import backend.Backend;
 import backend.Store;
 
 public class FansScreensTest extends AppTestBase {
+    private Thread clock;
+
+    /** Lets the test clock run as on a phone: the pull-to-refresh header animates and waits by it. */
+    @Before
+    public void runTheClock() {
+        clock = new Thread(() -> {
+            try {
+                while (true) {
+                    Thread.sleep(5);
+                    SystemClock.sleep(5);
+                }
+            } catch (InterruptedException e) {
+                // test over
+            }
+        });
+        clock.setDaemon(true);
+        clock.start();
+    }
+
+    @After
+    public void stopTheClock() {
+        clock.interrupt();
+    }
+
     @Test
     public void myFansListsEachTabRefreshesAndOpensTheDetail() {
         signIn();

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.elvatec.designer.AppTestBase;
@@ -37,6 +38,7 @@ public class OrderDetailActivityTest extends AppTestBase {
         row(orders, position).performClick();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        waitFor(() -> shadowOf(Looper.getMainLooper()).isIdle());
         return Robolectric.buildActivity(OrderDetailActivity.class, next).setup().get();
     }
 

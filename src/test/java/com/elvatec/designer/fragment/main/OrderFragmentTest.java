@@ -31,6 +31,7 @@ public class OrderFragmentTest extends AppTestBase {
             if (f instanceof OrderFragment) {
                 OrderFragment fragment = (OrderFragment) f;
                 waitFor(() -> count(fragment) == 10);
+                settle(fragment);
                 return fragment;
             }
         }
