@@ -71,9 +71,9 @@ public class DesignerWorksDetailsActivityTest extends AppTestBase {
         send("  ");
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         send("很好看");
-        waitFor(() -> activity.adapter.getItemCount() == 3);
+        TextView comments = (TextView) activity.findViewById(R.id.tv_comments);
+        waitFor(() -> activity.adapter.getItemCount() == 3 && "评论 3".contentEquals(comments.getText()));
         assertEquals("很好看", row(activity, 2, R.id.tv_comment_content));
-        assertEquals("评论 3", ((TextView) activity.findViewById(R.id.tv_comments)).getText().toString());
     }
 
     @Test
