@@ -2,7 +2,9 @@ package com.elvatec.designer;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.elvatec.designer.utils.Preference;
 
@@ -38,6 +40,14 @@ public abstract class AppTestBase {
         Preference.setUaid("1");
         Preference.setShopId("1");
         Preference.setLogin(true);
+    }
+
+    /** Measures and lays out the activity's window at 480 px wide and the given height, as a phone does before drawing. */
+    protected static void layOut(Activity activity, int height) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 480, height);
     }
 
     /**

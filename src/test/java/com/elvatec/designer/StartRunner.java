@@ -60,9 +60,7 @@ public class StartRunner extends AppTestBase {
         View decor = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName());
         printTexts(decor);
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
+        layOut(activity, 800);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(png)) {

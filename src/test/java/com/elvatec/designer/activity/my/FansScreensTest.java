@@ -192,10 +192,7 @@ public class FansScreensTest extends AppTestBase {
     }
 
     private static void layout(Activity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 600);
+        layOut(activity, 600);
     }
 
     private static String rowText(Activity activity, RecyclerView recyclerView, int position, int id) {

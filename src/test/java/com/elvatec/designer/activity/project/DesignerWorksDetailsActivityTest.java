@@ -33,9 +33,7 @@ public class DesignerWorksDetailsActivityTest extends AppTestBase {
     }
 
     static void layout(DesignerWorksDetailsActivity activity) {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 1600);
+        layOut(activity, 1600);
     }
 
     static String row(DesignerWorksDetailsActivity activity, int position, int id) {

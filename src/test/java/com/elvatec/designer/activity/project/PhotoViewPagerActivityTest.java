@@ -36,9 +36,7 @@ public class PhotoViewPagerActivityTest extends AppTestBase {
         ViewPager pager = (ViewPager) viewer.findViewById(R.id.vp_photos);
         waitFor(() -> pager.getAdapter() != null && pager.getCurrentItem() == 1);
         assertEquals(HairStylistService.IMGROOT + "/w/13b.png", slide.getUrl());
-        View decor = viewer.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
+        layOut(viewer, 800);
         Set<String> pages = new HashSet<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
             pages.add(((SimpleDraweeView) pager.getChildAt(i)).getImageUri().toString());

@@ -46,10 +46,7 @@ public class MessagerFragmentTest extends AppTestBase {
     }
 
     private int count() {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
+        layOut(activity, 800);
         return list.getAdapter().getItemCount();
     }
 

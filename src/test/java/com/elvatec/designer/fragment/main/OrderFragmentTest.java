@@ -45,10 +45,7 @@ public class OrderFragmentTest extends AppTestBase {
     /** The row at the position, scrolled into view and laid out. */
     public static View row(OrderFragment f, int position) {
         f.mRecyclerView.scrollToPosition(position);
-        View decor = f.getActivity().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
+        layOut(f.getActivity(), 800);
         return f.mRecyclerView.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -35,9 +35,7 @@ public class ProjectFragmentTest extends AppTestBase {
 
     /** Lays the screen out and counts the rows; the header is back at the top once the list's top is 0. */
     public static int settled(ProjectFragment f) {
-        View decor = f.getActivity().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
+        layOut(f.getActivity(), 800);
         return f.mRecyclerView.getTop() == 0 ? f.mRecyclerView.getAdapter().getItemCount() : -1;
     }
 
