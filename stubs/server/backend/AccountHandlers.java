@@ -64,6 +64,7 @@ final class AccountHandlers {
         c.erqsj = LocalDateTime.now().plusMinutes(10).format(Store.TIME);
         c.status = "0";
         s.sms.put(mobile, c);
+        System.out.println("SMS to " + mobile + ": code " + c.smscode);
         return Rpc.ok("验证码已发送", Rpc.obj("mobile", c.mobile, "smscode", c.smscode, "rqsj", c.rqsj, "erqsj", c.erqsj, "status", c.status));
     }
 

@@ -2,6 +2,7 @@ package com.elvatec.designer.fragment.main;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Html;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -131,7 +132,7 @@ public class ProjectFragment extends Fragment {
             ProjectModel.DataEntity work = fragment.works.get(position);
             holder.work = work;
             holder.title.setText(work.title);
-            holder.introduction.setText(work.introduction);
+            holder.introduction.setText(Html.fromHtml(work.introduction));
             holder.counts.setText(fragment.getString(R.string.works_counts, work.nicenum, work.collnum, work.msgnum));
             holder.date.setText(work.rqsj);
             holder.photo.setImageURI(Uri.parse(HairStylistService.IMGROOT + work.photopath1));

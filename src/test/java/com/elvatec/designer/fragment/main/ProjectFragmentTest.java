@@ -1,6 +1,7 @@
 package com.elvatec.designer.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -51,6 +52,7 @@ public class ProjectFragmentTest extends AppTestBase {
         ProjectFragment f = worksTab(activity);
         waitFor(() -> settled(f) == 10);
         assertEquals("氛围感长发", title(f, 0));
+        assertFalse(((TextView) f.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_work_introduction)).getText().toString().contains("<p>"));
 
         JsonObject work = new JsonObject();
         work.addProperty("uaid", "1");
