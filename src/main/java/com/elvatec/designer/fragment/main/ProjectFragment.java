@@ -2,10 +2,10 @@ package com.elvatec.designer.fragment.main;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Html;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
