@@ -178,7 +178,7 @@ public class Store {
             if (o.has("daysAgo")) {
                 LocalTime at = o.has("at") ? LocalTime.parse(o.get("at").getAsString()) : LocalTime.of(10, 0);
                 LocalDateTime t = LocalDate.now().minusDays(o.get("daysAgo").getAsInt()).atTime(at);
-                if (o.get("daysAgo").getAsInt() == 0 && t.isAfter(LocalDateTime.now())) t = LocalDate.now().atStartOfDay();
+                if (o.get("daysAgo").getAsInt() == 0 && t.isAfter(LocalDateTime.now())) t = LocalDateTime.now();
                 return new com.google.gson.JsonPrimitive(t.format(TIME));
             }
             for (Map.Entry<String, JsonElement> m : o.entrySet()) m.setValue(toDates(m.getValue()));
