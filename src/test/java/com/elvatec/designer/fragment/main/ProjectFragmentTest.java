@@ -41,8 +41,12 @@ public class ProjectFragmentTest extends AppTestBase {
     }
 
     public static String title(ProjectFragment f, int position) {
+        return rowText(f, position, R.id.tv_work_title);
+    }
+
+    private static String rowText(ProjectFragment f, int position, int id) {
         settled(f);
-        return ((TextView) f.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_work_title)).getText().toString();
+        return ((TextView) f.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -52,7 +56,7 @@ public class ProjectFragmentTest extends AppTestBase {
         ProjectFragment f = worksTab(activity);
         waitFor(() -> settled(f) == 10);
         assertEquals("氛围感长发", title(f, 0));
-        assertFalse(((TextView) f.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_work_introduction)).getText().toString().contains("<p>"));
+        assertFalse(rowText(f, 0, R.id.tv_work_introduction).contains("<p>"));
 
         JsonObject work = new JsonObject();
         work.addProperty("uaid", "1");
