@@ -65,7 +65,8 @@ final class AccountHandlers {
         c.status = "0";
         s.sms.put(mobile, c);
         System.out.println("SMS to " + mobile + ": code " + c.smscode);
-        return Rpc.ok("验证码已发送", Rpc.obj("mobile", c.mobile, "smscode", c.smscode, "rqsj", c.rqsj, "erqsj", c.erqsj, "status", c.status));
+        // The code goes by SMS only (the console here), never in the reply: the phone's owner types it.
+        return Rpc.ok("验证码已发送", Rpc.obj("mobile", c.mobile, "rqsj", c.rqsj, "erqsj", c.erqsj, "status", c.status));
     }
 
     static JsonObject resetPassword(Store s, Rpc.Req r) {

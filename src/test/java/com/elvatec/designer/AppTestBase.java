@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elvatec.designer.utils.Preference;
@@ -48,6 +49,21 @@ public abstract class AppTestBase {
         decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 480, height);
+    }
+
+    /**
+     * With the list's last row fully shown, scrolls it up a pixel and back, as a finger does: one more scroll event at
+     * the end, before the page asked for has come.
+     */
+    protected static void scrollAgainAtTheEnd(RecyclerView list) {
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 1);
+    }
+
+    /** Lets the main looper run for half a second, so that a request sent by mistake would have come back. */
+    protected static void linger() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /**

@@ -30,7 +30,7 @@ public class DesignerWorksDetailModel extends BaseDataModel {
          */
         public List<LisshowniceEntity> lisshownice;
 
-        public static class LisshowniceEntity {
+        public static class LisshowniceEntity implements Serializable {
             public String dsid;
             public String uaid;
             public String name;

@@ -47,13 +47,13 @@ public class OrderListModel extends BaseDataModel{
         public String tuaname;
 
 
-        public static class ListzqEntity {
+        public static class ListzqEntity implements Serializable {
 
             public String zqcode;
 
         }
 
-        public static class LisappservEntity {
+        public static class LisappservEntity implements Serializable {
             public String zqje;
             public String ysje;
             public String sbid;

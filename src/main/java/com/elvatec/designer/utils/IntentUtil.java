@@ -75,15 +75,15 @@ public class IntentUtil {
         }
 
         // The 0,0 coordinates are a placeholder; the map app resolves the query text instead. The
-        // location is not URL-encoded here.
-        return new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("geo:0,0?q=%s", location)));
+        // location is encoded, so a '#', '&' or '?' in it stays part of the query.
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("geo:0,0?q=%s", Uri.encode(location))));
     }
 
     public static Intent createIntentPhotoPicker(){
-        // ACTION_PICK on the external images URI lists gallery photos; setType narrows the chooser
-        // to image MIME types.
+        // ACTION_PICK on the external images URI lists gallery photos; the type, set together with
+        // the URI (setType alone would clear it), narrows the chooser to image MIME types.
         Intent intent =new Intent(Intent.ACTION_PICK,MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        intent.setType("image/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 
         return intent;
     }

@@ -1,11 +1,12 @@
 package com.elvatec.designer.utils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 public class JsonParseUtil {
     /**
-     * Returns null for null or empty input; malformed JSON throws Gson's JsonSyntaxException to
-     * the caller.
+     * Returns null for null or empty input, and for text that is not JSON of the class's shape, so
+     * callers tell a body that does not parse by the null.
      */
     public static <E> E jsonTobean(String Json, Class<E> clazz) {
         E data = null;
@@ -13,6 +14,8 @@ public class JsonParseUtil {
 
         try {
             data = gson.fromJson(Json, clazz);
+        } catch (JsonParseException e) {
+            data = null;
         } finally {
             // Runs on both success and failure, requesting a collection after each parse.
             System.gc();

@@ -3,7 +3,6 @@ package com.elvatec.designer.utils;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.SearchManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -146,14 +145,16 @@ public class SystemServiceUtil {
      * 判断APP是否已切到后台运行
      */
     public static boolean isApplicationBroughtToBackground(final Context context) { 
-        // Only the single top task is inspected. An empty list is treated as still in the
+        // The app's own process tells whether it is in the foreground (since Android 5 the running
+        // tasks list holds only the caller's own tasks). No such process is treated as still in the
         // foreground.
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE); 
-        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1); 
-        if (!tasks.isEmpty()) { 
-            ComponentName topActivity = tasks.get(0).topActivity; 
-            if (!topActivity.getPackageName().equals(context.getPackageName())) { 
-                return true; 
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses(); 
+        if (processes != null) { 
+            for (ActivityManager.RunningAppProcessInfo process : processes) { 
+                if (process.processName.equals(context.getPackageName())) { 
+                    return process.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND; 
+                } 
             } 
         } 
         
@@ -167,13 +168,13 @@ public class SystemServiceUtil {
         boolean hassimcard = true;
         TelephonyManager telephonyManager = (TelephonyManager) ct.getSystemService(Context.TELEPHONY_SERVICE);
         int simState = telephonyManager.getSimState();
-        // The result is true only for SIM_STATE_UNKNOWN. Every other state, including ready or
-        // absent, returns false.
+        // No SIM (absent) and an unknown state return false; every other state means a SIM is in.
         switch (simState) {
+            case TelephonyManager.SIM_STATE_ABSENT:
             case TelephonyManager.SIM_STATE_UNKNOWN:
+                hassimcard = false;
                 break;
             default:
-                hassimcard = false;
                 break;
         }
         return hassimcard;

@@ -30,18 +30,18 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
       change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, Integer.valueOf(dx), Integer.valueOf(dy));
     } else {
       boolean reachedEnd;
-      // Example: with 20 items, this is true once position 19 is completely visible. With 0 items
-      // the limit is -1, and if no item is visible the position is also -1, so an empty list
-      // counts as the end too.
-      if(this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= this.this$0.mRecyclerView.getAdapter().getItemCount() - 1) {
+      // Example: with 20 items, this is true once position 19 is completely visible. An empty
+      // list has no end to reach.
+      int count = this.this$0.mRecyclerView.getAdapter().getItemCount();
+      if(count > 0 && this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1) {
         reachedEnd = true;
       } else {
         reachedEnd = false;
       }
 
-      // This fires on every scroll callback while at the end. Only isRefreshing() prevents a
-      // second load during a pull refresh; it does not stop repeated loads from scrolling.
-      if(!this.this$0.mPtrFrameLayout.isRefreshing() && reachedEnd) {
+      // This fires on every scroll callback while at the end: no second load starts while a pull
+      // refresh runs or a page is still on its way.
+      if(!this.this$0.mPtrFrameLayout.isRefreshing() && !this.this$0.loading && reachedEnd) {
         // Pre-increments an activity field through its accessor, then calls the same private
         // method that the refresh handler uses.
         FansActivity.access$104(this.this$0);

@@ -36,8 +36,11 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
         this.this$0.setResult(fansModel);
       } else {
         // Ends the refresh indicator when parsing gives nothing, so it does not spin forever.
-        this.this$0.mPtrFrameLayout.refreshComplete();
+        this.this$0.loadFailed();
       }
+    } else {
+      // A status above 300 or an empty body ends the refresh indicator too.
+      this.this$0.loadFailed();
     }
   }
 
@@ -49,7 +52,7 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
     } else {
       // On any network or conversion failure, only the indicator is stopped; the existing data is
       // left in place.
-      this.this$0.mPtrFrameLayout.refreshComplete();
+      this.this$0.loadFailed();
     }
   }
 

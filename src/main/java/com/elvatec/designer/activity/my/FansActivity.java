@@ -37,6 +37,8 @@ public class FansActivity extends BaseActivity {
     RecyclerView mRecyclerView;
     private int page;
     private FansAdapter adapter;
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +70,13 @@ public class FansActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.9.1", params), new FansActivity$4(this));
+    }
+
+    void loadFailed() {
+        loading = false;
+        mPtrFrameLayout.refreshComplete();
     }
 
     void setResult(MyFansModel fansModel) {
@@ -76,6 +84,7 @@ public class FansActivity extends BaseActivity {
             adapter.list.addAll(fansModel.data);
             adapter.notifyDataSetChanged();
         }
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 

@@ -54,16 +54,14 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
             $change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
         } else {
             // The list counts as at the bottom when the last fully visible position is at least
-            // count-1. For example, with 10 items this means position 9 or more. With an empty
-            // adapter the bound is -1, and findLastCompletelyVisibleItemPosition returns -1
-            // (NO_POSITION), so an empty list also counts as at the bottom. getAdapter() must not
-            // be null here.
-            boolean isBottom=val$layoutManager.findLastCompletelyVisibleItemPosition()
-                    >= this$0.mRecyclerView.getAdapter().getItemCount()-1;
-            // No load is started while a pull refresh is running. Each scroll event that passes
-            // the test calls access$004 and access$100 again, so repeated events at the bottom
-            // repeat the call.
-            if (!this$0.mPtrFrameLayout.isRefreshing() && isBottom) {
+            // count-1. For example, with 10 items this means position 9 or more. An empty list has
+            // no bottom. getAdapter() must not be null here.
+            int count = this$0.mRecyclerView.getAdapter().getItemCount();
+            boolean isBottom=count > 0 && val$layoutManager.findLastCompletelyVisibleItemPosition()
+                    >= count-1;
+            // No load is started while a pull refresh is running or a page is still on its way,
+            // so repeated events at the bottom ask for one page.
+            if (!this$0.mPtrFrameLayout.isRefreshing() && !this$0.loading && isBottom) {
                 FansDetailActivity.access$004(this$0);
                 FansDetailActivity.access$100(this$0);
             }

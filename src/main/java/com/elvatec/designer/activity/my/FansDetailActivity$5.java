@@ -62,19 +62,25 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
             // TextUtils.isEmpty covers both, so an empty body never reaches the parser.
             if (response.getStatus() <= 300 && !TextUtils.isEmpty(simpleResponse.getResponseReturn())) {
                 BeautyShowModel beautyShowModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BeautyShowModel.class);
-                // A null parse result is ignored, and the activity is not called.
+                // A null parse result ends the request as a failure does.
                 if (beautyShowModel != null) {
                     FansDetailActivity.access$300(this$0, beautyShowModel);
+                } else {
+                    this$0.loadFailed();
                 }
+            } else {
+                this$0.loadFailed();
             }
         }
     }
 
     @Override
     public void failure(RetrofitError error) {
-        // A failed request has no effect unless a replacement is loaded.
+        // A failed request stops the refresh indicator and keeps the shows already listed.
         if ($change != null) {
             $change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+        } else {
+            this$0.loadFailed();
         }
     }
 

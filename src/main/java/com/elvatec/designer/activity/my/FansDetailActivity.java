@@ -46,6 +46,8 @@ public class FansDetailActivity extends BaseActivity {
     private int page;
     private String uaid;
     private ShowAdapter adapter;
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +104,7 @@ public class FansDetailActivity extends BaseActivity {
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("fuaid", uaid);
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.13.1", params), new FansDetailActivity$5(this));
     }
 
@@ -110,6 +113,12 @@ public class FansDetailActivity extends BaseActivity {
             adapter.list.addAll(beautyShowModel.getData());
             adapter.notifyDataSetChanged();
         }
+        loading = false;
+        mPtrFrameLayout.refreshComplete();
+    }
+
+    void loadFailed() {
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 

@@ -25,9 +25,9 @@ public class FeedbackActivity$1 implements Callback<SimpleResponse> {
         if(response.getStatus()<=300){
             if(simpleResponse.getResponseReturn()!=null) {
                 ModifyReturnModel modifyReturnModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(),ModifyReturnModel.class);
-                // Only retcode "00" means accepted; any other code shows the server message,
-                // falling back to a fixed failure text when it is empty.
-                if("00".equals(modifyReturnModel.getRetcode())) {
+                // Only retcode "00" means accepted; any other code, or a reply that does not parse,
+                // shows the server message, falling back to a fixed failure text when it is empty.
+                if(modifyReturnModel != null && "00".equals(modifyReturnModel.getRetcode())) {
                     ToastUtil.showMidLong(activity, TextUtils.isEmpty(modifyReturnModel.getRetmsg())?"提交成功":modifyReturnModel.getRetmsg());
                     // Skips navigating back when the activity is already finishing, since the
                     // response can arrive after the user left.
@@ -35,7 +35,7 @@ public class FeedbackActivity$1 implements Callback<SimpleResponse> {
                         activity.onBackPressed();
                     }
                 }else{
-                    ToastUtil.showMidLong(activity, TextUtils.isEmpty(modifyReturnModel.getRetmsg())?"提交失败":modifyReturnModel.getRetmsg());
+                    ToastUtil.showMidLong(activity, modifyReturnModel == null || TextUtils.isEmpty(modifyReturnModel.getRetmsg())?"提交失败":modifyReturnModel.getRetmsg());
                 }
             }
         }

@@ -48,13 +48,13 @@ public class MyFansActivity$3 extends RecyclerView.OnScrollListener
     else
     {
       boolean atLastItem = false;
-      // For example, with 20 items the check passes once position 19 is completely visible. With 0
-      // items the bound is -1, and findLastCompletelyVisibleItemPosition returns -1 (NO_POSITION),
-      // so the check also passes.
-      if (this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= this.this$0.mRecyclerView.getAdapter().getItemCount() - 1)
+      // For example, with 20 items the check passes once position 19 is completely visible. An
+      // empty list has no last item.
+      int count = this.this$0.mRecyclerView.getAdapter().getItemCount();
+      if (count > 0 && this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1)
         atLastItem = true;
-      // Load the next page once the last item is fully shown
-      if ((!this.this$0.mPtrFrameLayout.isRefreshing()) && atLastItem)
+      // Load the next page once the last item is fully shown, unless a page is still on its way
+      if ((!this.this$0.mPtrFrameLayout.isRefreshing()) && !this.this$0.loading && atLastItem)
       {
         // Increments the page counter before the request, so each load asks for the next page.
         MyFansActivity.access$004(this.this$0);

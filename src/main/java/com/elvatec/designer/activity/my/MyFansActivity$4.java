@@ -64,6 +64,11 @@ public class MyFansActivity$4
       else
         MyFansActivity.access$400(this.this$0);
     }
+    else
+    {
+      // A status above 300 or a null body goes to the failure handler too.
+      MyFansActivity.access$400(this.this$0);
+    }
   }
 
   // Checks the constructor signature chosen by an Instant Run patch

@@ -39,6 +39,8 @@ public class MyFansActivity extends BaseActivity {
     RadioGroup mRadioGroup;
     private int page;
     private FansAdapter adapter;
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
     /** true: the left tab (customers), false: the right tab (stylists). */
     private boolean isCustomer = true;
 
@@ -74,10 +76,12 @@ public class MyFansActivity extends BaseActivity {
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("type", isCustomer ? "1" : "2");
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.9", params), new MyFansActivity$4(this));
     }
 
     private void loadFailed() {
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 
@@ -86,6 +90,7 @@ public class MyFansActivity extends BaseActivity {
             adapter.list.addAll(fansModel.getData());
             adapter.notifyDataSetChanged();
         }
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 

@@ -59,14 +59,16 @@ public class MyPriceActivity$1 implements Callback<SimpleResponse> {
       );
       return;
     }
-    // A status above 300, or an empty payload, ends the call with no UI change. The progress
-    // dialog is not dismissed on this path, nor when parsing yields null.
+    // A status above 300, or an empty payload, ends the call with no UI change but the progress
+    // dialog closed, as when parsing yields null.
     if (response.getStatus() > 300 || simpleResponse.getResponseReturn() == null) {
+        this.activity.getProgressDialog().dismiss();
         return; 
     }
     // A null result means the payload could not be read as ServiceOptionsModel.
     ServiceOptionsModel serviceOptionsModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ServiceOptionsModel.class);
     if (serviceOptionsModel == null) {
+        this.activity.getProgressDialog().dismiss();
         return;
     }
     // Only retcode "00" counts as success, and the options plus the original type go to the

@@ -73,7 +73,7 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 		}
 	}
 	/**
-	 * Network and HTTP errors end here with no message and no retry; only the patch hook runs.
+	 * Network and HTTP errors show the error and leave the order unconfirmed on screen.
 	 */
 	@Override
 	public void failure(retrofit.RetrofitError retrofitError) {
@@ -81,6 +81,7 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 			$change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, retrofitError);
 			return;
 		}
+		ToastUtil.showMidShort(this$0, retrofitError.getMessage());
 	}
 
   //region Implementation

@@ -38,9 +38,10 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
       // Any status up to 300 counts as success, and this includes 300 itself. A status above 300
       // skips the reload but still closes the popup.
       if(response.getStatus() <= 300) {
-         // Assumes the response text parses into a BaseDataModel. If jsonTobean returns null, or
-         // the body is not valid, this line throws and the dismiss below it is never reached.
-         String flag = ((BaseDataModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class)).getRetcode();
+         // A response text that does not parse into a BaseDataModel gives null, which counts as
+         // failure, so the dismiss below is still reached.
+         BaseDataModel model = (BaseDataModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+         String flag = model == null ? null : model.getRetcode();
          // Comparing with the literal first means a null retcode is simply treated as no match.
          if("00".equals(flag)) {
             // The reload goes through the handler as message 0, not a direct call, so the list is

@@ -19,9 +19,10 @@ public class DesignerWorksDetailsActivity$3 extends RecyclerView.OnScrollListene
 
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // Fires once the last fully visible row is at or past the last adapter position. With 10
-        // items, that means position 9 or later. The check runs on every scroll event, so the load
-        // can be requested many times.
-        if ((this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= this.this$0.mRecyclerView.getAdapter().getItemCount() + -1 ? 1 : null) != null) {
+        // items, that means position 9 or later. The check runs on every scroll event, so nothing
+        // more is asked for while a page is on its way, or when there are no comments.
+        int count = this.this$0.mRecyclerView.getAdapter().getItemCount();
+        if (!this.this$0.loading && count > 0 && (this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= count + -1 ? 1 : null) != null) {
             DesignerWorksDetailsActivity.access$100(this.this$0);
         }
     }

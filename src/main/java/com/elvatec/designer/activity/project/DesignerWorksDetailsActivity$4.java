@@ -22,6 +22,7 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
 
     @Override
     public void success(SimpleResponse simpleResponse, Response response) {
+        this.this$0.loading = false;
         // Any status up to and including 300 counts as success, and a null return body is ignored.
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             Log.i("1.5.5 =", simpleResponse.getResponseReturn());
@@ -43,6 +44,6 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
      */
     @Override
     public void failure(RetrofitError error) {
-
+        this.this$0.loading = false;
     }
 }

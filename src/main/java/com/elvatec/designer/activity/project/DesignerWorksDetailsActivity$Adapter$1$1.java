@@ -49,9 +49,10 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
          // A status of 300 or lower counts as success. For higher statuses the body is not parsed,
          // but the popup is still dismissed.
          if(response.getStatus() <= 300) {
-            // The body is parsed without a null check, so a null parse result throws before
-            // dismiss() runs and leaves the popup open.
-            String retcode = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class).getRetcode();
+            // A body that does not parse gives null, which counts as failure, and dismiss() still
+            // runs.
+            BaseDataModel model = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+            String retcode = model == null ? null : model.getRetcode();
             // The constant comes first in equals, so a null retcode is treated as failure and
             // cannot throw.
             if("00".equals(retcode)) {

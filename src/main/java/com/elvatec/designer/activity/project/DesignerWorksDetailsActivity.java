@@ -59,6 +59,8 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
     private DesignerWorksDetailModel detail;
     private String dsid;
     private int page;
+    /** A page of comments is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +96,7 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("dsid", dsid);
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.5.5", params), new DesignerWorksDetailsActivity$4(this));
     }
 
@@ -198,6 +201,9 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
         public void success(SimpleResponse simpleResponse, Response response) {
             if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
                 BaseDataModel model = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+                if (model == null) {
+                    return;
+                }
                 ToastUtil.showMidShort(activity, model.getRetmsg());
                 if ("00".equals(model.getRetcode())) {
                     activity.requestDetail();

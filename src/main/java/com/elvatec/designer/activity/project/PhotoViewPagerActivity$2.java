@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.model.DesignerWorksDetailModel;
 import com.elvatec.designer.network.SimpleResponse;
 import com.elvatec.designer.utils.JsonParseUtil;
+import com.elvatec.designer.utils.ToastUtil;
 
 import retrofit.Callback;
 import retrofit.RetrofitError;
@@ -55,11 +56,13 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
 
   @Override
   public void failure(RetrofitError retrofitError) {
-    // Without a replacement installed, a failed request does nothing: no message, no retry, and
-    // the stored model is left unchanged.
+    // Without a replacement installed, a failed request shows the error; the stored model is
+    // left unchanged.
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, retrofitError });
+    } else {
+      ToastUtil.showMidShort(this$0, retrofitError.getMessage());
     }
   }
 

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.elvatec.designer.model.base.BaseDataModel;
 import com.elvatec.designer.network.SimpleResponse;
+import com.elvatec.designer.utils.JsonParseUtil;
 import com.elvatec.designer.utils.ToastUtil;
 
 import retrofit.Callback;
@@ -12,7 +14,7 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Retrofit callback for the upload request. It only acts on success.
+ * Retrofit callback for the upload request: the server's verdict on the work, or the error.
  */
 public class UploadProjectActivity$1
   implements Callback<SimpleResponse>
@@ -50,10 +52,12 @@ public class UploadProjectActivity$1
   @Override
   public void failure(RetrofitError error)
   {
-    // Without $change a failed upload is silently ignored: no message, and the screen stays open.
+    // Without $change a failed upload shows the error, and the screen stays open.
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+    } else {
+      ToastUtil.showMidShort(this.this$0, error.getMessage());
     }
   }
   
@@ -64,11 +68,18 @@ public class UploadProjectActivity$1
     if (change != null) {
       change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
     } else {
-      // The log call is made before the toast. A null getResponseReturn value reaches Log.i as is.
-      Log.i("2.4.1=", simpleResponse.getResponseReturn());
-      ToastUtil.showMidShort(this.this$0, "上传作品成功");
-      // Leaving the screen comes last, so the toast is already queued.
-      this.this$0.onBackPressed();
+      // The log call is made before the toast.
+      Log.i("2.4.1=", String.valueOf(simpleResponse.getResponseReturn()));
+      BaseDataModel model = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+      // Only retcode "00" means published; any other code shows the server's message and the
+      // screen stays open.
+      if (model != null && "00".equals(model.getRetcode())) {
+        ToastUtil.showMidShort(this.this$0, "上传作品成功");
+        // Leaving the screen comes last, so the toast is already queued.
+        this.this$0.onBackPressed();
+      } else if (model != null) {
+        ToastUtil.showMidShort(this.this$0, model.getRetmsg());
+      }
     }
   }
 

@@ -11,10 +11,9 @@ import com.elvatec.designer.activity.base.BaseActivity;
 import com.elvatec.designer.network.APIProvider;
 import com.elvatec.designer.network.RequestBodyParams;
 import com.elvatec.designer.network.RequestParams;
-import com.elvatec.designer.utils.ToastUtil;
 
 /**
- * Reset a forgotten password with an SMS code; the code typed must match the one received.
+ * Reset a forgotten password with the SMS code received on the phone; the server checks the code.
  */
 public class ForgotPasswordActivity extends BaseActivity implements View.OnClickListener {
     EditText mPhoneView;
@@ -24,7 +23,6 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
     View mCodeClearView;
     View mPasswordClearView;
     CodeTimer mTimer;
-    String mVerifyCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,13 +65,8 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
                         new SmsCodeCallback(this));
                 break;
             case R.id.btn_submit:
-                String code = mCodeView.getText().toString().trim();
-                if (!code.equals(mVerifyCode)) {
-                    ToastUtil.showMidLong(this, getString(R.string.code_mismatch));
-                    break;
-                }
                 params.addParameters("mobile", mPhoneView.getText().toString().trim());
-                params.addParameters("smscode", code);
+                params.addParameters("smscode", mCodeView.getText().toString().trim());
                 params.addParameters("pwd", mPasswordView.getText().toString());
                 APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.4", params),
                         new ResetPasswordCallback(this));
@@ -95,13 +88,5 @@ public class ForgotPasswordActivity extends BaseActivity implements View.OnClick
 
     public CountDownTimer getCountDownTimer() {
         return mTimer;
-    }
-
-    public TextView getSmsCodeView() {
-        return mCodeView;
-    }
-
-    public void setVerifyCode(String code) {
-        mVerifyCode = code;
     }
 }

@@ -47,17 +47,16 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
             change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
         } else if (response.getStatus() <= 200 && simpleResponse.getResponseReturn() != null) {
             Logger.d(simpleResponse.getResponseReturn());
-            // loginModel is used without a null check, so a body that does not parse to a
-            // LoginModel would throw here.
+            // A body that does not parse to a LoginModel gives null and shows nothing.
             LoginModel loginModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), LoginModel.class);
             // Putting the constant first keeps a null retcode from throwing; a null code falls to
             // the error branch.
-            if ("00".equals(loginModel.getRetcode())) {
+            if (loginModel != null && "00".equals(loginModel.getRetcode())) {
                 ToastUtil.showMidLong(this.this$0, "注册成功,请登陆!");
                 // On success the activity is finished, so the user goes back to the previous
                 // screen to log in.
                 this.this$0.finish();
-            } else {
+            } else if (loginModel != null) {
                 ToastUtil.showMidLong(this.this$0, loginModel.getRetmsg());
             }
         }
@@ -68,6 +67,8 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
+        } else {
+            ToastUtil.showMidLong(this.this$0, retrofitError.getMessage());
         }
     }
 

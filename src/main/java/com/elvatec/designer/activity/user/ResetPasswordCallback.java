@@ -24,12 +24,13 @@ public class ResetPasswordCallback implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn()!=null) {
             SmsCodeModel resetPassModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
-            if ("00".equals(resetPassModel.getRetcode())) {
+            // A reply that does not parse gives null and counts as a failed change.
+            if (resetPassModel != null && "00".equals(resetPassModel.getRetcode())) {
 
                 ToastUtil.showMidLong(activity, TextUtils.isEmpty(resetPassModel.getRetmsg())?"修改成功":resetPassModel.getRetmsg());
                 activity.finish();
             } else {
-                ToastUtil.showMidLong(activity, TextUtils.isEmpty(resetPassModel.getRetmsg())?"修改失败":resetPassModel.getRetmsg());
+                ToastUtil.showMidLong(activity, resetPassModel == null || TextUtils.isEmpty(resetPassModel.getRetmsg())?"修改失败":resetPassModel.getRetmsg());
             }
 
         }
@@ -38,7 +39,7 @@ public class ResetPasswordCallback implements Callback<SimpleResponse> {
 
     @Override
     public void failure(RetrofitError error) {
-
+        ToastUtil.showMidLong(activity, error.getMessage());
     }
 
 }

@@ -23,10 +23,9 @@ public class SmsCodeCallback implements Callback<SimpleResponse> {
             if (simpleResponse.getResponseReturn() != null) {
                 SmsCodeModel smsCodeModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
                 if (smsCodeModel != null) {
+                    // The code itself comes by SMS to the phone's owner, who types it; the server checks it.
                     if ("00".equals(smsCodeModel.getRetcode())) {
                         activity.getCountDownTimer().onFinish();
-                        activity.getSmsCodeView().setText(smsCodeModel.getData().getSmscode());
-                        activity.setVerifyCode(smsCodeModel.getData().getSmscode());
                     }
                 }
 

@@ -48,11 +48,12 @@ public class MessagerFragment$3 extends RecyclerView.OnScrollListener {
             change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
         } else {
             // True when the last fully visible position is at or past count - 1; with 10 items,
-            // position 9 gives true and 8 gives false. With an empty adapter the limit is -1, so
-            // -1 (nothing visible) also gives true.
-            boolean isLastItemCompletelyVisible = this.layoutManager.findLastCompletelyVisibleItemPosition() < this.fragment.mRecyclerView.getAdapter().getItemCount() - 1 ? false : true;
-            // Load the next page once the last item is fully shown and no refresh is running.
-            if (!this.fragment.mPtrFrameLayout.isRefreshing() && isLastItemCompletelyVisible) {
+            // position 9 gives true and 8 gives false. An empty adapter has no last item.
+            int count = this.fragment.mRecyclerView.getAdapter().getItemCount();
+            boolean isLastItemCompletelyVisible = count == 0 || this.layoutManager.findLastCompletelyVisibleItemPosition() < count - 1 ? false : true;
+            // Load the next page once the last item is fully shown, no refresh is running and no
+            // page is still on its way.
+            if (!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && isLastItemCompletelyVisible) {
                 // The page counter goes up before the load, so the request asks for the following
                 // page.
                 MessagerFragment.access$004(this.fragment);

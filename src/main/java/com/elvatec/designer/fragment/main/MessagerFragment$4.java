@@ -51,6 +51,9 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
                 // same way.
                 MessagerFragment.access$400(this.fragment);
             }
+        } else {
+            // A status above 300 or an empty body ends the same way too.
+            MessagerFragment.access$400(this.fragment);
         }
     }
 

@@ -50,8 +50,8 @@ public class MessagerFragment$MessageAdapter$1$1 implements Callback<SimpleRespo
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             MessageModel modifyReturnModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MessageModel.class);
             // The retcode "00" counts as success; the constant comes first, so a null retcode
-            // takes the failure branch instead of throwing.
-            if ("00".equals(modifyReturnModel.getRetcode())) {
+            // takes the failure branch instead of throwing, as does a reply that does not parse.
+            if (modifyReturnModel != null && "00".equals(modifyReturnModel.getRetcode())) {
                 // The server message is shown when present; otherwise a fixed success text is
                 // shown.
                 ToastUtil.showMidLong(this.adapterListener.messageAdapter.fragment.getActivity(), TextUtils.isEmpty(modifyReturnModel.getRetmsg()) ? "已读成功" : modifyReturnModel.getRetmsg());
@@ -61,7 +61,7 @@ public class MessagerFragment$MessageAdapter$1$1 implements Callback<SimpleRespo
             } else {
                 // On any other retcode the server text, or a fixed failure text, is shown and the
                 // list stays as it was.
-                ToastUtil.showMidLong(this.adapterListener.messageAdapter.fragment.getActivity(), TextUtils.isEmpty(modifyReturnModel.getRetmsg()) ? "读取失败" : modifyReturnModel.getRetmsg());
+                ToastUtil.showMidLong(this.adapterListener.messageAdapter.fragment.getActivity(), modifyReturnModel == null || TextUtils.isEmpty(modifyReturnModel.getRetmsg()) ? "读取失败" : modifyReturnModel.getRetmsg());
             }
         }
     }
@@ -69,9 +69,11 @@ public class MessagerFragment$MessageAdapter$1$1 implements Callback<SimpleRespo
     @Override
     public void failure(RetrofitError error) {
         IncrementalChange change = $change;
-        // With no swap installed, a request failure does nothing: no toast and no refresh.
+        // With no swap installed, a request failure shows the error and does not refresh.
         if (change != null) {
             change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+        } else {
+            ToastUtil.showMidLong(this.adapterListener.messageAdapter.fragment.getActivity(), error.getMessage());
         }
     }
 

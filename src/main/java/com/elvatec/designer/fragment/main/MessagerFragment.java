@@ -31,6 +31,8 @@ public class MessagerFragment extends Fragment {
 
     private int page;
     private List<MessageModel.DataEntity> messages = new ArrayList<>();
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,6 +63,7 @@ public class MessagerFragment extends Fragment {
         } else {
             ToastUtil.showMidShort(getActivity(), model.getRetmsg());
         }
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 
@@ -73,10 +76,12 @@ public class MessagerFragment extends Fragment {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.3", params), new MessagerFragment$4(this));
     }
 
     private void loadFailed() {
+        loading = false;
         mPtrFrameLayout.refreshComplete();
         ToastUtil.showMidShort(getActivity(), getString(R.string.message_load_failed));
     }

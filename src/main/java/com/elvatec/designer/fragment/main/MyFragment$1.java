@@ -27,9 +27,9 @@ public class MyFragment$1 implements Callback<SimpleResponse> {
         if (response.getStatus() <= 300) {
             Logger.d(new StringBuilder().append("2.5= ").append(simpleResponse.getResponseReturn()).toString());
             MyResultModel myResultModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MyResultModel.class);
-            // Views are updated only when the return code is "00" and the fragment is still added,
-            // so a late reply after detaching does nothing.
-            if ("00".equals(myResultModel.getRetcode()) && this.this$0.isAdded()) {
+            // Views are updated only when the reply parses, its return code is "00" and the fragment
+            // is still added, so a late reply after detaching does nothing.
+            if (myResultModel != null && "00".equals(myResultModel.getRetcode()) && this.this$0.isAdded()) {
                 this.this$0.setSpan(myResultModel.data.dayyj + "\n  今天", this.this$0.tv_today);
                 this.this$0.setSpan(myResultModel.data.weekyj + "\n  本周", this.this$0.tv_week);
                 this.this$0.setSpan(myResultModel.data.monthyj + "\n  本月", this.this$0.tv_month);

@@ -158,8 +158,10 @@ public class OrderFragment$3 implements PtrHandler {
                     os);
             // Reread because the replacement may have changed os[1].
             orderFragment = (OrderFragment) os[1];
+            // This class's own constructor takes the replacement's argument for the body; running
+            // initialize again would dispatch again without end.
             if (initializeWithArgs(args, null)) {
-                initialize((OrderFragment) args[1]);
+                orderFragment = (OrderFragment) args[1];
             }
         }
         if (change != null) {

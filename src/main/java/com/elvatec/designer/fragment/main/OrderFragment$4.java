@@ -33,12 +33,13 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
                     new Integer(dx), new Integer(dy));
         } else {
             // Example: with 10 items this is true once position 9 is fully visible. With no items
-            // the count minus one is -1, and NO_POSITION is also -1, so it is true.
-            boolean reachedEnd = val$layoutManager.findLastCompletelyVisibleItemPosition()
-                    >= this$0.mRecyclerView.getAdapter().getItemCount() - 1;
+            // there is no end to reach.
+            int count = this$0.mRecyclerView.getAdapter().getItemCount();
+            boolean reachedEnd = count > 0 && val$layoutManager.findLastCompletelyVisibleItemPosition()
+                    >= count - 1;
             // Skipped while a refresh runs, so the refresh's reset to 0 is not raced by an
-            // increment here.
-            if (!this$0.mPtrFrameLayout.isRefreshing() && reachedEnd) {
+            // increment here, and while a page is still on its way.
+            if (!this$0.mPtrFrameLayout.isRefreshing() && !this$0.loading && reachedEnd) {
                 // Pre-increments the counter before the request, so the first load after a refresh
                 // uses 1.
                 OrderFragment.access$204(this$0);
@@ -167,8 +168,11 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
             // Both arguments are reread because the replacement may have replaced them in os.
             orderFragment = (OrderFragment) os[1];
             linearLayoutManager = (LinearLayoutManager) os[2];
+            // This class's own constructor takes the replacement's arguments for the body; running
+            // initialize again would dispatch again without end.
             if (initializeWithArgs(args, null)) {
-                initialize((OrderFragment) args[1], (LinearLayoutManager) args[2]);
+                orderFragment = (OrderFragment) args[1];
+                linearLayoutManager = (LinearLayoutManager) args[2];
             }
         }
         if (change != null) {

@@ -52,6 +52,7 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
             // Completing the refresh is outside the status check, so the spinner stops even for
             // rejected or empty responses. isAdded guards against a callback after the fragment is
             // detached.
+            this$0.loading = false;
             if (this$0.isAdded()) {
                 this$0.mPtrFrameLayout.refreshComplete();
             }
@@ -63,8 +64,11 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
-        } else if (this$0.isAdded()) {
-            this$0.mPtrFrameLayout.refreshComplete();
+        } else {
+            this$0.loading = false;
+            if (this$0.isAdded()) {
+                this$0.mPtrFrameLayout.refreshComplete();
+            }
         }
     }
 

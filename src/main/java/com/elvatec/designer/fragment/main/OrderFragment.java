@@ -39,6 +39,8 @@ public class OrderFragment extends Fragment {
     private int page;
     private final List<OrderInfoModel.DataEntity> orders = new ArrayList<>();
     private OrderAdapter adapter;
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -89,6 +91,7 @@ public class OrderFragment extends Fragment {
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("type", type ? "1" : "2");
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.1", params), new OrderFragment$5(this));
     }
 

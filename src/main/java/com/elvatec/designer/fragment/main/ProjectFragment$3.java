@@ -93,22 +93,21 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
             int lastPosition = val$layoutManager.findLastCompletelyVisibleItemPosition();
             RecyclerView.Adapter adapter = this$0.mRecyclerView.getAdapter();
             boolean atLastItem;
-            // For 10 items the end test is lastPosition >= 9. For an empty adapter, count - 1 is
-            // -1, so even -1 counts as being at the last item.
-            if (lastPosition < adapter.getItemCount() - 1) {
+            // For 10 items the end test is lastPosition >= 9. An empty adapter has no last item.
+            if (adapter.getItemCount() == 0 || lastPosition < adapter.getItemCount() - 1) {
                 atLastItem = false;
             } else {
                 atLastItem = true;
             }
     
             // Loading more is blocked during a pull refresh, so the two requests do not run
-            // together.
-            if (this$0.mPtrFrameLayout.isRefreshing() || !atLastItem) {
+            // together, and while a page is still on its way.
+            if (this$0.mPtrFrameLayout.isRefreshing() || this$0.loading || !atLastItem) {
                 loadMore = false;
             }
             if (loadMore) {
                 // access$004 runs before access$200, so the fragment's state is changed before the
-                // load is started. Every scroll event that passes the checks repeats this pair.
+                // load is started.
                 ProjectFragment.access$004(this$0);
                 ProjectFragment.access$200(this$0);
             }

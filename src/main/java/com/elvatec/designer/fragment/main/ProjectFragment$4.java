@@ -92,6 +92,9 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
                 // to the fragment as a failed request.
                 ProjectFragment.access$400(this$0);
             }
+        } else {
+            // A status above 300 or an empty payload is a failed request too.
+            ProjectFragment.access$400(this$0);
         }
     }
     

@@ -37,6 +37,8 @@ public class ProjectFragment extends Fragment {
     private int page;
     private final List<ProjectModel.DataEntity> works = new ArrayList<>();
     private WorksAdapter adapter;
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,6 +66,7 @@ public class ProjectFragment extends Fragment {
             works.addAll(model.getData());
         }
         adapter.notifyDataSetChanged();
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 
@@ -71,10 +74,12 @@ public class ProjectFragment extends Fragment {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.4", params), new ProjectFragment$4(this));
     }
 
     private void loadFailed() {
+        loading = false;
         mPtrFrameLayout.refreshComplete();
         ToastUtil.showMidShort(getActivity(), getString(R.string.works_load_failed));
     }

@@ -21,8 +21,8 @@ public class ResultCallback implements Callback<SimpleResponse> {
   @Override public void success(SimpleResponse simpleResponse, Response response) {
     Log.i("2.6=", String.valueOf(simpleResponse.getResponseReturn()));
 
-    // Only statuses up to 300 with a body are handled; others are dropped without calling
-    // checkNet.
+    // Only statuses up to 300 with a body carry a result; others are handled like a network
+    // failure.
     if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
       ResultModel resultModel =
           JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
@@ -32,6 +32,8 @@ public class ResultCallback implements Callback<SimpleResponse> {
       } else {
         fragment.checkNet();
       }
+    } else {
+      fragment.checkNet();
     }
   }
 

@@ -41,6 +41,8 @@ public abstract class ResultFragment extends Fragment {
     TextView edit_end;
     TextView tv_total;
     int page;
+    /** A page is on its way: the list asks for no more until it has come or failed. */
+    boolean loading;
     final List<ResultModel.DataEntity.LisyjitemEntity> deliveries = new ArrayList<>();
     private ResultAdapter adapter;
 
@@ -91,6 +93,7 @@ public abstract class ResultFragment extends Fragment {
         params.addParameters("start", edit_start.getText().toString());
         params.addParameters("end", edit_end.getText().toString());
         params.addParameters("page", String.valueOf(page));
+        loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.6", params), callback);
     }
 
@@ -104,11 +107,13 @@ public abstract class ResultFragment extends Fragment {
         // MonthFragment's PtrRefreshHandler empties deliveries without telling the adapter: every
         // reply tells it.
         adapter.notifyDataSetChanged();
+        loading = false;
         mPtrFrameLayout.refreshComplete();
     }
 
     void checkNet() {
         adapter.notifyDataSetChanged();
+        loading = false;
         mPtrFrameLayout.refreshComplete();
         ToastUtil.showMidLong(getActivity(), getString(SystemServiceUtil.checkNetworkStatus(getActivity())
                 ? R.string.my_result_failed : R.string.my_result_no_network));

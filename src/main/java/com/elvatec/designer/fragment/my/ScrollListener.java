@@ -15,12 +15,12 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
 
 	@Override
 	public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-		// True once the last item is fully visible; an empty adapter gives -1 < -1 false, so it
-		// counts as the end.
-		boolean isEnd = layoutManager.findLastCompletelyVisibleItemPosition() < fragment.mRecyclerView.getAdapter().getItemCount() - 1 ? false : true;
-		// No paging during a pull refresh, which already resets page; each scroll event at the end
-		// advances page again.
-		if (!fragment.mPtrFrameLayout.isRefreshing() && isEnd) {
+		// True once the last item is fully visible; an empty adapter has no end.
+		int count = fragment.mRecyclerView.getAdapter().getItemCount();
+		boolean isEnd = count == 0 || layoutManager.findLastCompletelyVisibleItemPosition() < count - 1 ? false : true;
+		// No paging during a pull refresh, which already resets page, nor while a page is on its
+		// way, so scroll events at the end advance page once.
+		if (!fragment.mPtrFrameLayout.isRefreshing() && !fragment.loading && isEnd) {
 			fragment.page++;
 			fragment.requestResult();
 		}

@@ -35,14 +35,16 @@ public class TodayFragment$5 extends RecyclerView.OnScrollListener {
 
     boolean bool;
     // True once the last item is fully shown; with 10 items, position 9 passes. An empty list
-    // gives -1 >= -1, which also passes.
-    if (this.layoutManager.findLastCompletelyVisibleItemPosition() >= this.fragment.mRecyclerView.getAdapter().getItemCount() - 1)
+    // has no last item, so it never passes.
+    int count = this.fragment.mRecyclerView.getAdapter().getItemCount();
+    if (count > 0 && this.layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1)
       bool = true;
     else
       bool = false;
 
-    // No loading during a pull-to-refresh, which has already reset the counter.
-    if ((!this.fragment.mPtrFrameLayout.isRefreshing()) && (bool)) {
+    // No loading during a pull-to-refresh, which has already reset the counter, nor while a page
+    // is still on its way.
+    if ((!this.fragment.mPtrFrameLayout.isRefreshing()) && !this.fragment.loading && (bool)) {
       // Pre-increments the fragment's counter before the call that uses it.
       TodayFragment.access$004(this.fragment);
       TodayFragment.access$200(this.fragment);

@@ -44,9 +44,8 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
       return;
     }
 
-    // Statuses above 300 fall through silently, with neither result nor error handling.
-    if (response.getStatus() <= 300)
-      if (simpleResponse.getResponseReturn() != null) {
+    // Statuses above 300 and a reply with no payload are treated like a failure.
+    if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
         ResultModel localResultModel = (ResultModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
 
         // Only a successfully parsed model is passed on; a failed parse is treated like a failure.
@@ -54,7 +53,9 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
           this.fragment.setResult(localResultModel);
         else
           TodayFragment.access$400(this.fragment);
-      }
+    } else {
+        TodayFragment.access$400(this.fragment);
+    }
   }
 
   /**

@@ -44,18 +44,17 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
       RecyclerView list = this.this$0.mRecyclerView;
       int reachedEnd;
       // The end counts as reached when the last fully visible position is at least itemCount - 1.
-      // With 20 items, position 19 reaches it and 18 does not. With an empty adapter, -1 < -1 is
-      // false, so the end counts as reached. getAdapter must not be null here.
-      if(lastVisible < list.getAdapter().getItemCount() - 1) {
+      // With 20 items, position 19 reaches it and 18 does not. An empty adapter has no end.
+      // getAdapter must not be null here.
+      if(list.getAdapter().getItemCount() == 0 || lastVisible < list.getAdapter().getItemCount() - 1) {
         reachedEnd = 0;
       } else {
         reachedEnd = 1;
       }
 
-      // This runs on every scroll callback while the end is shown and no refresh is running, so
-      // repeated callbacks repeat the increment and the call. The refresh check keeps it from
-      // running alongside a pull refresh.
-      if(!this.this$0.mPtrFrameLayout.isRefreshing() && reachedEnd != 0) {
+      // This runs on scroll callbacks while the end is shown, unless a refresh is running or a
+      // page is still on its way, so repeated callbacks ask for one page.
+      if(!this.this$0.mPtrFrameLayout.isRefreshing() && !this.this$0.loading && reachedEnd != 0) {
         // This increments the same fragment field that onRefreshBegin in WeekFragment$4 sets to 0,
         // and does so before the shared follow-up call.
         WeekFragment.access$004(this.this$0);

@@ -43,19 +43,18 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
       // message.
       Log.i("2.6=", String.valueOf(responseReturn));
       int status = response.getStatus();
-      // Status codes up to and including 300 are treated as success. Above 300, nothing happens in
-      // this method.
-      if(status <= 300) {
-        // A null body also ends with no call to the fragment.
-        if(simpleResponse.getResponseReturn() != null) {
-          ResultModel resultModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
-          // Parsing to null takes the same path as failure().
-          if(resultModel != null) {
-            this.this$0.setResult(resultModel);
-          } else {
-            WeekFragment.access$400(this.this$0);
-          }
+      // Status codes up to and including 300 are treated as success. Above 300, and for a null
+      // body, the failure path runs.
+      if(status <= 300 && simpleResponse.getResponseReturn() != null) {
+        ResultModel resultModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
+        // Parsing to null takes the same path as failure().
+        if(resultModel != null) {
+          this.this$0.setResult(resultModel);
+        } else {
+          WeekFragment.access$400(this.this$0);
         }
+      } else {
+        WeekFragment.access$400(this.this$0);
       }
     }
   }

@@ -165,6 +165,39 @@ public class FansScreensTest extends AppTestBase {
         assertNull(activity.sdv_avatar.getImageUri());
     }
 
+    @Test
+    public void onEachFansListScrollEventsWhileTheNextPageIsOnItsWayAskForItOnce() {
+        signIn();
+        for (int i = 0; i < 8; i++) {
+            follow("1" + i, "顾客" + i, "0", "2000-01-0" + (i + 1) + " 08:00:00");
+            Store.Show show = new Store.Show();
+            show.csid = "9" + i;
+            show.uaid = "2";
+            show.introduction = "旧照" + i;
+            show.rqsj = "2000-01-0" + (i + 1) + " 08:00:00";
+            Backend.store().shows.add(show);
+        }
+        FansActivity fans = Robolectric.buildActivity(FansActivity.class).setup().get();
+        assertOnePageAsked(fans, fans.mRecyclerView, "2.9.1", 14);
+        MyFansActivity myFans = Robolectric.buildActivity(MyFansActivity.class).setup().get();
+        assertOnePageAsked(myFans, myFans.mRecyclerView, "2.9", 12);
+        FansDetailActivity detail = Robolectric.buildActivity(FansDetailActivity.class, new Intent().putExtra("uaid", "2")).setup().get();
+        assertOnePageAsked(detail, detail.mRecyclerView, "1.13.1", 11);
+    }
+
+    /** Scrolls the list's first page to its end and once more there: one request brings the rest. */
+    private static void assertOnePageAsked(Activity activity, RecyclerView list, String type, int all) {
+        waitFor(() -> count(list) == 10);
+        settle();
+        layout(activity);
+        int before = Backend.calls(type);
+        list.scrollBy(0, 5000);
+        scrollAgainAtTheEnd(list);
+        waitFor(() -> count(list) == all);
+        linger();
+        assertEquals(type, before + 1, Backend.calls(type));
+    }
+
     /** Adds user uaid (a customer or a stylist) as a fan of the seed designer. */
     private static void follow(String uaid, String nickname, String isdesi, String rqsj) {
         Store store = Backend.store();

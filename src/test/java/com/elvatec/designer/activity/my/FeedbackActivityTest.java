@@ -30,6 +30,18 @@ public class FeedbackActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aReplyThatDoesNotParseIsAFailureAndClosesTheDialog() {
+        signIn();
+        Backend.answer("1.24", 200, "系统繁忙");
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_feedback)).setText("预约提醒再早一点");
+        activity.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.dialog.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void anEmptyTextIsRefusedAndTheScreenStays() {
         signIn();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();

@@ -88,6 +88,23 @@ public class DesignerWorksDetailsActivityTest extends AppTestBase {
     }
 
     @Test
+    public void aReplyThatDoesNotParseClosesTheCommentAndTheReplyPopups() {
+        DesignerWorksDetailsActivity activity = open("12");
+        Backend.answer("1.5.6", 200, "系统繁忙");
+        activity.findViewById(R.id.tv_comments).performClick();
+        send("很好看");
+        PopupWindow comment = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitFor(() -> !comment.isShowing());
+
+        layout(activity);
+        activity.mRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        send("谢谢");
+        PopupWindow reply = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        waitFor(() -> !reply.isShowing());
+        assertEquals(2, activity.adapter.getItemCount());
+    }
+
+    @Test
     public void likeCountsOncePerStylist() {
         DesignerWorksDetailsActivity activity = open("13");
         TextView like = (TextView) activity.findViewById(R.id.tv_like);

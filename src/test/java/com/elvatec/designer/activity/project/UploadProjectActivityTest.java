@@ -2,6 +2,8 @@ package com.elvatec.designer.activity.project;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,31 +31,42 @@ import backend.Store;
 
 public class UploadProjectActivityTest extends AppTestBase {
 
-    @Test
-    public void threePhotosATitleAndATextPublishTheWork() throws Exception {
-        signIn();
+    /** Opens the screen and picks the seed's three work photos, then types a title and a text. */
+    private static UploadProjectActivity filledIn(byte[][] images) {
         UploadProjectActivity activity = Robolectric.buildActivity(UploadProjectActivity.class).setup().get();
-        activity.btn_save.performClick();
-        assertEquals("请选择三张作品图片", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle(); // butterknife takes one click per main-looper turn
-
-        byte[][] images = {Backend.store().images.get("/w/1.png"), Backend.store().images.get("/w/2.png"), Backend.store().images.get("/w/3.png")};
         int[] slots = {R.id.sdv_avatar_1, R.id.sdv_avatar_2, R.id.sdv_avatar_3};
         for (int i = 0; i < 3; i++) {
             int j = i;
             Uri photo = Uri.parse("content://com.example.gallery/photos/" + (i + 1));
             shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(images[j]));
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle(); // butterknife takes one click per main-looper turn
             activity.findViewById(slots[i]).performClick();
             Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
             shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
         }
         activity.et_hairstyle_title.setText("清爽短发");
         activity.edit_content.setText("夏天的清爽短发");
-        assertEquals("7/200", activity.tv_txt_len.getText().toString());
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static byte[][] seedImages() {
+        return new byte[][]{Backend.store().images.get("/w/1.png"), Backend.store().images.get("/w/2.png"), Backend.store().images.get("/w/3.png")};
+    }
+
+    @Test
+    public void threePhotosATitleAndATextPublishTheWork() throws Exception {
+        signIn();
+        UploadProjectActivity empty = Robolectric.buildActivity(UploadProjectActivity.class).setup().get();
+        empty.btn_save.performClick();
+        assertEquals("请选择三张作品图片", ShadowToast.getTextOfLatestToast());
+
+        byte[][] images = seedImages();
+        UploadProjectActivity activity = filledIn(images);
+        assertEquals("7/200", activity.tv_txt_len.getText().toString());
         activity.btn_save.performClick();
         waitFor(() -> "上传作品成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.isFinishing());
 
         Store.Work work = Backend.store().works.get(Backend.store().works.size() - 1);
         assertEquals("清爽短发", work.title);
@@ -70,6 +83,23 @@ public class UploadProjectActivityTest extends AppTestBase {
         ProjectFragment works = ProjectFragmentTest.worksTab(main);
         waitFor(() -> ProjectFragmentTest.settled(works) == 10);
         assertEquals("清爽短发", ProjectFragmentTest.title(works, 0));
+    }
+
+    @Test
+    public void aRefusedOrFailedPublishShowsWhyAndTheScreenStays() {
+        signIn();
+        Backend.store().users.remove("1");
+        UploadProjectActivity refused = filledIn(seedImages());
+        refused.btn_save.performClick();
+        waitFor(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isFinishing());
+
+        Backend.reset();
+        Backend.answer("2.4.1", 500, "");
+        UploadProjectActivity failed = filledIn(seedImages());
+        failed.btn_save.performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("500"));
+        assertFalse(failed.isFinishing());
     }
 
     private static byte[] readAll(InputStream in) throws Exception {

@@ -84,6 +84,18 @@ public class MessagerFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void scrollEventsWhileTheNextPageIsOnItsWayAskForItOnce() {
+        open();
+        int before = Backend.calls("2.3");
+        list.scrollToPosition(9);
+        count();
+        scrollAgainAtTheEnd(list);
+        waitFor(() -> count() == 13);
+        linger();
+        assertEquals(before + 1, Backend.calls("2.3"));
+    }
+
+    @Test
     public void tappingAMessageMarksItReadAndReloads() {
         open();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -99,6 +111,15 @@ public class MessagerFragmentTest extends AppTestBase {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         waitFor(() -> "消息不存在".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", message("13").isread);
+        assertEquals("未读", text(0, R.id.tv_read));
+    }
+
+    @Test
+    public void aMarkReadReplyThatDoesNotParseIsAFailure() {
+        open();
+        Backend.answer("2.3.1", 200, "系统繁忙");
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> "读取失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("未读", text(0, R.id.tv_read));
     }
 }

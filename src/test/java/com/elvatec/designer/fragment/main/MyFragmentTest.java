@@ -58,6 +58,18 @@ public class MyFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void totalsThatDoNotParseLeaveTheTotalsAsTheyAre() {
+        waitFor(() -> fragment.tv_today.length() > 0);
+        String today = fragment.tv_today.getText().toString();
+        Backend.answer("2.5", 200, "系统繁忙");
+        int before = Backend.calls("2.5");
+        fragment.onResume(); // the tab shows again: it asks for the profile and the totals anew
+        waitFor(() -> Backend.calls("2.5") > before);
+        linger();
+        assertEquals(today, fragment.tv_today.getText().toString());
+    }
+
+    @Test
     public void customerCareClosesOnCancelAndDialsOnConfirm() {
         fragment.tv_customer_care.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

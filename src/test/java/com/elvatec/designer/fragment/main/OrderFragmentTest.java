@@ -102,6 +102,18 @@ public class OrderFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void scrollEventsWhileTheNextPageIsOnItsWayAskForItOnce() {
+        OrderFragment f = openOrders();
+        int before = Backend.calls("2.1");
+        row(f, 9);
+        scrollAgainAtTheEnd(f.mRecyclerView);
+        waitFor(() -> count(f) == 14);
+        linger();
+        assertEquals(before + 1, Backend.calls("2.1"));
+        assertEquals(LEFT, billcodes(f));
+    }
+
+    @Test
     public void eachTabShowsItsOwnCategory() {
         OrderFragment f = openOrders();
         settle(f);

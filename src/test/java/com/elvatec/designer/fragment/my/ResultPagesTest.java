@@ -92,6 +92,30 @@ public class ResultPagesTest extends AppTestBase {
         waitFor(() -> list.getAdapter().getItemCount() == 10);
     }
 
+    @Test
+    public void onEachPageScrollEventsWhileTheNextPageIsOnItsWayAskForItOnce() {
+        for (int i = 0; i < 3; i++) {
+            ready(page(i));
+        }
+        for (int i = 0; i < 3; i++) {
+            View page = page(i);
+            ((TextView) page.findViewById(R.id.tv_start)).setText("2000-01-01");
+            page.findViewById(R.id.btn_search).performClick();
+            RecyclerView list = list(page);
+            waitFor(() -> list.getAdapter().getItemCount() == 10);
+            ready(page);
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 300);
+            int before = Backend.calls("2.6");
+            list.scrollBy(0, 10000);
+            scrollAgainAtTheEnd(list);
+            waitFor(() -> list.getAdapter().getItemCount() == 11);
+            linger();
+            assertEquals("page " + i, before + 1, Backend.calls("2.6"));
+        }
+    }
+
     private View page(int position) {
         return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position).getView();
     }

@@ -18,9 +18,10 @@ public class ChangeAddStoreActivity$1 implements Callback<SimpleResponse> {
    }
 
    /**
-    * A network failure gives the user no feedback.
+    * A network failure shows the error; the screen stays open.
     */
    public void failure(RetrofitError error) {
+      ToastUtil.showMidShort(this.activity, error.getMessage());
    }
 
    public void success(SimpleResponse obj, Response response) {
@@ -28,6 +29,10 @@ public class ChangeAddStoreActivity$1 implements Callback<SimpleResponse> {
       if(response.getStatus() <= 300) {
          Logger.d(obj.getResponseReturn());
          UserProfileModel userProfileModel = (UserProfileModel)JsonParseUtil.jsonTobean(obj.getResponseReturn(), UserProfileModel.class);
+         // A reply that does not parse gives null and shows nothing.
+         if(userProfileModel == null) {
+            return;
+         }
          // Retcode "00" means joined; the toast confirms and the screen closes.
          if("00".equals(userProfileModel.getRetcode())) {
             ToastUtil.showMidShort(this.activity, "加入成功");

@@ -60,12 +60,12 @@ public class ChangeNamesActivity$1
         // The raw response text is logged first, then parsed as a UserProfileModel.
         UserProfileModel userProfileModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class );
         // "00" is the only return code treated as success; the constant comes first so a null code
-        // goes to the else branch.
-        if ("00".equals(userProfileModel.getRetcode())) {
+        // goes to the else branch. A reply that does not parse gives null and shows nothing.
+        if (userProfileModel != null && "00".equals(userProfileModel.getRetcode())) {
           ToastUtil.showMidShort(this$0, "修改成功");
           // Leaves the screen only after a successful change.
           this$0.onBackPressed();
-        }  else {
+        }  else if (userProfileModel != null) {
           // Any other code shows the server's message and keeps the user on the screen.
           ToastUtil.showMidShort(this$0, userProfileModel.getRetmsg());
         }
@@ -79,9 +79,10 @@ public class ChangeNamesActivity$1
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      // With no patch, a network failure does nothing: no message and no retry.
+      // With no patch, a network failure shows the error; there is no retry.
       localIncrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     }  else {
+      ToastUtil.showMidShort(this$0, error.getMessage());
     }
     return;
   }

@@ -60,9 +60,10 @@ public class NicknameCallback implements Callback<SimpleResponse> {
                 case -1968665286:
                     break;
                 // This is the signature that sets the activity. The other known case leaves the
-                // activity field null, and success would then fail on its first toast.
+                // activity field null, and success would then fail on its first toast. It sets the
+                // field only: init would dispatch to the still-set handler again without end.
                 case 1313519807:
-                    init((ChangeNickNameActivity) args[1]);
+                    this.activity = (ChangeNickNameActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/activity/my/profile/ChangeNickNameActivity$1"));
@@ -92,13 +93,14 @@ public class NicknameCallback implements Callback<SimpleResponse> {
             UserProfileModel userProfileModel = JsonParseUtil.jsonTobean(responseModel.getResponseReturn(), UserProfileModel.class);
 
             // The constant is written first so a missing retcode compares false and falls through
-            // to the error message instead of throwing.
-            if ("00".equals(userProfileModel.getRetcode())) {
+            // to the error message instead of throwing. A reply that does not parse gives null and
+            // shows nothing.
+            if (userProfileModel != null && "00".equals(userProfileModel.getRetcode())) {
                 ToastUtil.showMidShort(activity, "修改成功");
                 // The screen closes only on the success code. On any other code the user stays on
                 // it with the server's message shown.
                 activity.onBackPressed();
-            } else {
+            } else if (userProfileModel != null) {
                 // The server's own message is shown as is. If it is null, what the toast shows
                 // depends on ToastUtil.
                 ToastUtil.showMidShort(activity, userProfileModel.getRetmsg());
@@ -111,6 +113,8 @@ public class NicknameCallback implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+        } else {
+            ToastUtil.showMidShort(activity, error.getMessage());
         }
     }
 

@@ -33,9 +33,11 @@ public class UploadImageActivity$3
   public void failure(RetrofitError error)
   {
     IncrementalChange localIncrementalChange = $change;
-    // With no patch installed, a failure is silently ignored.
+    // With no patch installed, a failure shows the error.
     if (localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+    } else {
+      ToastUtil.showMidShort(activity, error.getMessage());
     }
   }
 
@@ -53,6 +55,9 @@ public class UploadImageActivity$3
     {
       Logger.d(simpleResponse.getResponseReturn());
       UserProfileModel userProfile = (UserProfileModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+      // A reply that does not parse gives null and shows nothing.
+      if (userProfile == null)
+        return;
       // Only a retcode of "00" means success; the comparison is written this way round so a null
       // retcode just falls through to the error toast.
       if ("00".equals(userProfile.getRetcode()))

@@ -44,14 +44,14 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
         // shown.
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn()
                 != null) {
-            // The parsed model is used without a null check.
+            // A reply that does not parse gives null and counts as a failed change.
             final ModifyReturnModel mModifyReturnModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ModifyReturnModel.class);
             // Only the code "00" counts as success; the server message is shown if present, else a
             // fixed success or failure text.
-            if ("00".equals(mModifyReturnModel.getRetcode())) {
+            if (mModifyReturnModel != null && "00".equals(mModifyReturnModel.getRetcode())) {
                 ToastUtil.showMidLong(this$0, TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改成功" : mModifyReturnModel.getRetmsg());
             } else {
-                ToastUtil.showMidLong(this$0, TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改失败" : mModifyReturnModel.getRetmsg());
+                ToastUtil.showMidLong(this$0, mModifyReturnModel == null || TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改失败" : mModifyReturnModel.getRetmsg());
             }
         }
     }
