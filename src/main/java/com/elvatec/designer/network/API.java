@@ -17,7 +17,7 @@ import retrofit.converter.SimpleXMLConverter;
 public class API {
     public static volatile IncrementalChange $change;
 
-    public static final String ENDPOIONT = "http://hairapp.example:9999/";
+    public static final String ENDPOIONT = "https://hairapp.example:9999/";
     private RestAdapter restAdapter;
 
     public API(){
@@ -34,7 +34,7 @@ public class API {
             Strategy strategy = new AnnotationStrategy();
             Serializer serializer = new Persister(strategy);
             OkHttpClient localOkHttpClient = new OkHttpClient();
-            localBuilder.setEndpoint("http://hairapp.example:9999/");
+            localBuilder.setEndpoint("https://hairapp.example:9999/");
             localBuilder.setClient(new OkClient(localOkHttpClient));
             localBuilder.setConverter(new SimpleXMLConverter(serializer));
             if (BuildConfig.DEBUG) {

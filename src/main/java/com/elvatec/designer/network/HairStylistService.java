@@ -6,15 +6,15 @@ import retrofit.http.POST;
 
 public abstract interface HairStylistService {
 
-    String URL_HOST = "http://hairapp.example:9999/mfo2oappws/xy_desi.html";
+    String URL_HOST = "https://hairapp.example:9999/mfo2oappws/xy_desi.html";
     /**
      * 图片返回地址.
      */
-    String IMGROOT = "http://hairapp.example:8082/images";
+    String IMGROOT = "https://hairapp.example:8082/images";
     /**
      * 图片上传返回地址.
      */
-    String UPLOADIMG = "http://hairapp.example:8081/images/UploadImg";
+    String UPLOADIMG = "https://hairapp.example:8081/images/UploadImg";
     String NAMESPACE = "http://backend.stylistws.example/";
 
     @POST("/mfo2oappws/services/ApplogicExpose")
