@@ -78,14 +78,7 @@ public class ResultPagesTest extends AppTestBase {
     @Test
     public void scrollingLoadsTheNextPageAndPullingReloadsTheFirst() {
         View page = ready(page(2));
-        ((TextView) page.findViewById(R.id.tv_start)).setText("2000-01-01");
-        page.findViewById(R.id.btn_search).performClick();
-        RecyclerView list = list(page);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
-        ready(page);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 300);
+        RecyclerView list = firstPageSince2000(page);
         list.scrollBy(0, 10000);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
         ((PtrFrameLayout) page.findViewById(R.id.ptrFrameLayout)).autoRefresh();
@@ -98,15 +91,7 @@ public class ResultPagesTest extends AppTestBase {
             ready(page(i));
         }
         for (int i = 0; i < 3; i++) {
-            View page = page(i);
-            ((TextView) page.findViewById(R.id.tv_start)).setText("2000-01-01");
-            page.findViewById(R.id.btn_search).performClick();
-            RecyclerView list = list(page);
-            waitFor(() -> list.getAdapter().getItemCount() == 10);
-            ready(page);
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 300);
+            RecyclerView list = firstPageSince2000(page(i));
             int before = Backend.calls("2.6");
             list.scrollBy(0, 10000);
             scrollAgainAtTheEnd(list);
@@ -114,6 +99,19 @@ public class ResultPagesTest extends AppTestBase {
             linger();
             assertEquals("page " + i, before + 1, Backend.calls("2.6"));
         }
+    }
+
+    /** Searches from 2000-01-01 to today (eleven services) and lays the first page out 300 px high. */
+    private static RecyclerView firstPageSince2000(View page) {
+        ((TextView) page.findViewById(R.id.tv_start)).setText("2000-01-01");
+        page.findViewById(R.id.btn_search).performClick();
+        RecyclerView list = list(page);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        ready(page);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        return list;
     }
 
     private View page(int position) {
