@@ -34,7 +34,7 @@ public class API {
             Strategy strategy = new AnnotationStrategy();
             Serializer serializer = new Persister(strategy);
             OkHttpClient localOkHttpClient = new OkHttpClient();
-            localBuilder.setEndpoint("https://hairapp.example:9999/");
+            localBuilder.setEndpoint(ENDPOIONT);
             localBuilder.setClient(new OkClient(localOkHttpClient));
             localBuilder.setConverter(new SimpleXMLConverter(serializer));
             if (BuildConfig.DEBUG) {
