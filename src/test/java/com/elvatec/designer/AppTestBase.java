@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.elvatec.designer.utils.Preference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -34,6 +36,19 @@ public abstract class AppTestBase {
     @Before
     public void resetBackend() {
         Backend.reset();
+    }
+
+    /**
+     * Takes the test's screens and dialogs off the window manager. A reply can still be on its way when a test ends and
+     * lands in a later one; with its views detached, what it posts to them (a pull-to-refresh header closing on the
+     * later test's still clock, say) never runs.
+     */
+    @After
+    public void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
     }
 
     /** Signs in as the seed designer, as LoginCallback does on a successful login. */
