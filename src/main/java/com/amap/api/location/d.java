@@ -53,7 +53,8 @@ public class d {
             // of the caller's minTime and minDistance.
             this.a.requestLocationUpdates("gps", 5000L, 0.0F, this.b,
                     mainLooper);
-        } catch (SecurityException securityException) {
+        } catch (SecurityException | IllegalArgumentException refused) {
+            // Without the permission, or with no GPS provider on the device.
             Message message = Message.obtain();
             AMapLocation location = new AMapLocation("");
             location

@@ -50,7 +50,7 @@ public class GpsProviderTest {
         final List<Object> listeners = new ArrayList<>();
         GpsStatus.Listener statusListener;
         GpsStatus status;
-        boolean denied;
+        RuntimeException refusal;
 
         Manager(Context context) {
             super(context, (ILocationManager) Proxy.newProxyInstance(ILocationManager.class.getClassLoader(),
@@ -70,8 +70,8 @@ public class GpsProviderTest {
 
         @Override
         public void requestLocationUpdates(String provider, long minTime, float minDistance, LocationListener listener, Looper looper) {
-            if (denied) {
-                throw new SecurityException("denied");
+            if (refusal != null) {
+                throw refusal;
             }
             listeners.add(provider + ":" + minTime);
             listeners.add(listener);
@@ -132,12 +132,16 @@ public class GpsProviderTest {
     }
 
     @Test
-    public void securityExceptionSendsMessage100WithTheError() {
-        manager.denied = true;
-        provider.a(1000L, 10f);
-        assertEquals(100, handler.message.what);
-        AMapLocation location = (AMapLocation) handler.message.obj;
-        assertEquals("获取基站/WiFi信息为空或失败", location.getAMapException().getMessage());
-        assertEquals("gps", location.getProvider());
+    public void aDeniedPermissionOrAMissingGpsProviderSendsMessage100WithTheError() {
+        for (RuntimeException refusal : new RuntimeException[]{new SecurityException("denied"),
+                new IllegalArgumentException("provider \"gps\" does not exist")}) {
+            handler.message = null;
+            manager.refusal = refusal;
+            provider.a(1000L, 10f);
+            assertEquals(100, handler.message.what);
+            AMapLocation location = (AMapLocation) handler.message.obj;
+            assertEquals("获取基站/WiFi信息为空或失败", location.getAMapException().getMessage());
+            assertEquals("gps", location.getProvider());
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.elvatec.designer.utils.ToastUtil;
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
@@ -11,7 +12,7 @@ import com.squareup.okhttp.Response;
 import java.io.IOException;
 
 /**
- * OkHttp callback that hands the raw response text back to the activity.
+ * OkHttp callback that hands the raw response text back to the activity, or shows a failure's error.
  */
 public class UploadProjectActivity$3
   implements Callback
@@ -53,8 +54,16 @@ public class UploadProjectActivity$3
     if (change != null) {
       change._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[] { this, request, e });
     } else {
-      // Failures are only logged, and the IOException's message is not recorded.
-      Log.e("TAG", "error");
+      Log.e("TAG", "error", e);
+      // OkHttp calls this on a background thread: the error is shown on the main thread.
+      final UploadProjectActivity activity = this.this$0;
+      final String message = e.getMessage();
+      activity.runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          ToastUtil.showMidShort(activity, message);
+        }
+      });
     }
   }
   

@@ -86,7 +86,7 @@ public class UploadProjectActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aRefusedOrFailedPublishShowsWhyAndTheScreenStays() {
+    public void aRefusedFailedOrDroppedPublishShowsWhyAndTheScreenStays() {
         signIn();
         Backend.store().users.remove("1");
         UploadProjectActivity refused = filledIn(seedImages());
@@ -100,6 +100,15 @@ public class UploadProjectActivityTest extends AppTestBase {
         failed.btn_save.performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("500"));
         assertFalse(failed.isFinishing());
+
+        Backend.reset();
+        Backend.dropUploads(true);
+        UploadProjectActivity dropped = filledIn(seedImages());
+        int toasts = ShadowToast.shownToastCount();
+        dropped.btn_save.performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == toasts + 1);
+        assertFalse(dropped.isFinishing());
+        assertEquals(0, Backend.calls("2.4.1"));
     }
 
     private static byte[] readAll(InputStream in) throws Exception {

@@ -3,6 +3,7 @@ package com.elvatec.designer.activity.my.profile;
 import android.util.Log;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.elvatec.designer.utils.ToastUtil;
 import com.squareup.okhttp.Callback;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
@@ -10,8 +11,8 @@ import com.squareup.okhttp.Response;
 import java.io.IOException;
 
 /**
- * OkHttp callback for the upload request; it closes the dialog on either outcome and passes the
- * body on.
+ * OkHttp callback for the upload request; it closes the dialog on either outcome, shows a failure's
+ * error and passes the body on.
  */
 public class UploadImageActivity$2
   implements Callback
@@ -37,9 +38,16 @@ public class UploadImageActivity$2
       localIncrementalChange._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[] { this, request, e });
       return;
     }
-    Log.e("TAG", "error");
-    // Only the dialog is closed on failure; the user gets no other notice.
+    Log.e("TAG", "error", e);
     UploadImageActivity.access$000(activity).dismiss();
+    // OkHttp calls this on a background thread: the error is shown on the main thread.
+    final String message = e.getMessage();
+    activity.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        ToastUtil.showMidShort(activity, message);
+      }
+    });
   }
 
   public void onResponse(Response response)

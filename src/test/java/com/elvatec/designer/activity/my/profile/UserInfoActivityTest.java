@@ -125,7 +125,7 @@ public class UserInfoActivityTest extends AppTestBase {
     }
 
     @Test
-    public void avatarUploadShowsProgressAndIsServed() throws Exception {
+    public void avatarUploadShowsProgressAndIsServedAndADroppedOneShowsTheError() throws Exception {
         openUserInfo();
         UploadImageActivity up = openFromRow(R.id.ll_avatar, UploadImageActivity.class);
         assertFalse(up.btn_upload.isEnabled());
@@ -137,6 +137,13 @@ public class UserInfoActivityTest extends AppTestBase {
         shadowOf(up.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(png));
         shadowOf(up).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked, up.sdv_preview.getImageUri());
+
+        Backend.dropUploads(true);
+        tap(up.btn_upload);
+        AlertDialog dropped = (AlertDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> ShadowToast.shownToastCount() == 1 && !dropped.isShowing());
+        assertFalse(up.isFinishing());
+        Backend.dropUploads(false);
 
         tap(up.btn_upload);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
