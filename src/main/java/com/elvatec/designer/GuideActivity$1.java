@@ -26,7 +26,7 @@ public class GuideActivity$1 implements View.OnClickListener {
       args[0]=args;
       args[1]=outer;
       Object[] initArgs=
-              (Object[])change._access$dispatch(
+              (Object[])change.access$dispatch(
                       "init$args.([Ljava/lang/Object;Lcom/elvatec/designer/GuideActivity;)Ljava/lang/Object;",
                       args);
       // Rereads the outer activity from the array after dispatch, since the swapped constructor
@@ -37,7 +37,7 @@ public class GuideActivity$1 implements View.OnClickListener {
     // The constructor body is dispatched after argument setup, keeping the same order as a normal
     // constructor.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/GuideActivity$1;Lcom/elvatec/designer/GuideActivity;)V",
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/GuideActivity$1;Lcom/elvatec/designer/GuideActivity;)V",
               this, outer);
     }
   }
@@ -49,7 +49,7 @@ public class GuideActivity$1 implements View.OnClickListener {
     // When a swapped implementation is installed, the click is forwarded to it and the local body
     // is skipped.
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/view/View;)V",
+      change.access$dispatch("onClick.(Landroid/view/View;)V",
               new Object[] { this, view });
     } else {
       guideActivity.startActivity(new Intent(guideActivity, StartActivity.class));

@@ -27,7 +27,7 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
     if (change != null) {
       // Boxes the position because the dispatch takes Object varargs; the local body is skipped
       // entirely on this path.
-      change._access$dispatch("onPageSelected.(I)V", this, new Integer(position));
+      change.access$dispatch("onPageSelected.(I)V", this, new Integer(position));
 
     } else
       val$target.pageSelected(position);
@@ -36,14 +36,14 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onPageScrolled.(IFI)V", this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels));
+      change.access$dispatch("onPageScrolled.(IFI)V", this, new Integer(position), new Float(positionOffset), new Integer(positionOffsetPixels));
 
   }
 
   public void onPageScrollStateChanged(int state) {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(state));
+      change.access$dispatch("onPageScrollStateChanged.(I)V", this, new Integer(state));
 
   }
 
@@ -128,7 +128,7 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
       args[1] = binder;
       args[2] = activity;
 
-      Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/MainActivity$$ViewBinder;Lcom/elvatec/designer/MainActivity;)Ljava/lang/Object;", args);
+      Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/MainActivity$$ViewBinder;Lcom/elvatec/designer/MainActivity;)Ljava/lang/Object;", args);
 
       // Reads the arguments back because the replacement may have swapped them.
       binder = (MainActivity$$ViewBinder) args[1];
@@ -138,7 +138,7 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
     }
 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/MainActivity$$ViewBinder$1;Lcom/elvatec/designer/MainActivity$$ViewBinder;Lcom/elvatec/designer/MainActivity;)V", this, binder, activity);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/MainActivity$$ViewBinder$1;Lcom/elvatec/designer/MainActivity$$ViewBinder;Lcom/elvatec/designer/MainActivity;)V", this, binder, activity);
 
     }
   }

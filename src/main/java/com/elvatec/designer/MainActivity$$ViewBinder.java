@@ -27,7 +27,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     if (change != null) {
       // With a replacement installed none of the lookups below run, so target fields stay as they
       // were.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/MainActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/MainActivity;Ljava/lang/Object;)V", this, finder, target, source);
 
       return;
     }
@@ -48,7 +48,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/MainActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/MainActivity;)V", this, target);
 
       return;
     }
@@ -132,11 +132,11 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
       args[0] = args;
 
       // The returned array names which constructor to run next, handled in init$1.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/MainActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/MainActivity$$ViewBinder;)V", this);
 
     }
   }

@@ -24,7 +24,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
     IncrementalChange change = $change;
 
     if (change != null) {
-      change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
+      change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group, new Integer(checkedId));
 
       return;
     }
@@ -127,7 +127,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
 
       args[1] = activity;
 
-      Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/MainActivity;)Ljava/lang/Object;", args);
+      Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/MainActivity;)Ljava/lang/Object;", args);
 
       // Reloads the activity since the replacement may have changed it.
       activity = (MainActivity) args[1];
@@ -136,7 +136,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
 
     if (change != null) {
       // Runs the replacement constructor body after the chosen constructor has run.
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/MainActivity$1;Lcom/elvatec/designer/MainActivity;)V", this, activity);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/MainActivity$1;Lcom/elvatec/designer/MainActivity;)V", this, activity);
 
     }
   }

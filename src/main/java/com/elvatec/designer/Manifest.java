@@ -94,11 +94,11 @@ public final class Manifest {
       args[0] = args;
 
       // The returned array's first entry chooses the constructor run by init$1.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/Manifest;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/Manifest;)V", this);
 
     }
   }
@@ -219,11 +219,11 @@ public final class Manifest {
         // The array holds itself in slot 0 so replacement code can rewrite the arguments.
         args[0] = args;
 
-        init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
 
       if (change != null) {
-        change._access$dispatch("init$body.(Lcom/elvatec/designer/Manifest$permission;)V", this);
+        change.access$dispatch("init$body.(Lcom/elvatec/designer/Manifest$permission;)V", this);
 
       }
     }

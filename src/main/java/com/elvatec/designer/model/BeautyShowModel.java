@@ -34,7 +34,7 @@ public class BeautyShowModel extends BaseDataModel {
         if (incrementalChange != null) {
             // The return matters: without it the local assignment would also run after the
             // replacement already handled the call.
-            incrementalChange._access$dispatch("setData.(Ljava/util/List;)V", this, list);
+            incrementalChange.access$dispatch("setData.(Ljava/util/List;)V", this, list);
             return;
         }
         this.data = list;
@@ -49,7 +49,7 @@ public class BeautyShowModel extends BaseDataModel {
         if (incrementalChange != null) {
             // The raw List cast keeps the dispatched result unchecked; a wrong element type only
             // fails later, when an element is read.
-            return (List) incrementalChange._access$dispatch("getData.()Ljava/util/List;", this);
+            return (List) incrementalChange.access$dispatch("getData.()Ljava/util/List;", this);
         }
         return this.data;
     }
@@ -151,13 +151,13 @@ public class BeautyShowModel extends BaseDataModel {
             // first element names the constructor to run.
             args[0] = args;
             // A null exception is passed because this call does not start from a failed reload.
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                     null);
         }
         // The body step runs after the argument step, in that order, mirroring a normal
         // constructor.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/model/BeautyShowModel;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/model/BeautyShowModel;)V", this);
         }
     }
 
@@ -216,7 +216,7 @@ public class BeautyShowModel extends BaseDataModel {
             // can be replaced separately.
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getUaid.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getUaid.()Ljava/lang/String;", this);
             }
             return this.uaid;
         }
@@ -224,7 +224,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setUaid(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setUaid.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setUaid.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.uaid = s;
@@ -233,7 +233,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getCollnum() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getCollnum.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getCollnum.()Ljava/lang/String;", this);
             }
             return this.collnum;
         }
@@ -241,7 +241,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setCollnum(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setCollnum.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setCollnum.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.collnum = s;
@@ -250,7 +250,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getDsid() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getDsid.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getDsid.()Ljava/lang/String;", this);
             }
             return this.dsid;
         }
@@ -258,7 +258,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setDsid(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setDsid.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setDsid.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.dsid = s;
@@ -267,7 +267,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getIntroduction() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getIntroduction.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getIntroduction.()Ljava/lang/String;", this);
             }
             return this.introduction;
         }
@@ -275,7 +275,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setIntroduction(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setIntroduction.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setIntroduction.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.introduction = s;
@@ -284,7 +284,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getCsid() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getCsid.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getCsid.()Ljava/lang/String;", this);
             }
             return this.csid;
         }
@@ -292,7 +292,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setCsid(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setCsid.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setCsid.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.csid = s;
@@ -301,7 +301,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getMsgnum() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getMsgnum.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getMsgnum.()Ljava/lang/String;", this);
             }
             return this.msgnum;
         }
@@ -309,7 +309,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setMsgnum(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setMsgnum.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setMsgnum.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.msgnum = s;
@@ -318,7 +318,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getNicenum() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getNicenum.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getNicenum.()Ljava/lang/String;", this);
             }
             return this.nicenum;
         }
@@ -326,7 +326,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setNicenum(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setNicenum.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setNicenum.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.nicenum = s;
@@ -335,7 +335,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getNickname() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getNickname.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getNickname.()Ljava/lang/String;", this);
             }
             return this.nickname;
         }
@@ -343,7 +343,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setNickname(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setNickname.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setNickname.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.nickname = s;
@@ -352,7 +352,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getPhotopath1() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getPhotopath1.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getPhotopath1.()Ljava/lang/String;", this);
             }
             return this.photopath1;
         }
@@ -360,7 +360,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setPhotopath1(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setPhotopath1.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setPhotopath1.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.photopath1 = s;
@@ -369,7 +369,7 @@ public class BeautyShowModel extends BaseDataModel {
         public String getRqsj() {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                return (String) incrementalChange._access$dispatch("getRqsj.()Ljava/lang/String;", this);
+                return (String) incrementalChange.access$dispatch("getRqsj.()Ljava/lang/String;", this);
             }
             return this.rqsj;
         }
@@ -377,7 +377,7 @@ public class BeautyShowModel extends BaseDataModel {
         public void setRqsj(String s) {
             final IncrementalChange incrementalChange = DataEntity.$change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setRqsj.(Ljava/lang/String;)V", this, s);
+                incrementalChange.access$dispatch("setRqsj.(Ljava/lang/String;)V", this, s);
                 return;
             }
             this.rqsj = s;
@@ -461,12 +461,12 @@ public class BeautyShowModel extends BaseDataModel {
                 // A self-referencing one-element array, as in the outer class; the dispatched
                 // result must be an Object[] whose first element is a String.
                 args[0] = args;
-                init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
+                init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args),
                         null);
             }
             // Runs after the argument step, mirroring a normal constructor.
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/model/BeautyShowModel$DataEntity;)V",
+                incrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/model/BeautyShowModel$DataEntity;)V",
                         this);
             }
         }

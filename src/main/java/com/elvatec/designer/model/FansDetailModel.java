@@ -28,7 +28,7 @@ public class FansDetailModel extends BaseDataModel {
         // same value.
         IncrementalChange incrementalChange = $change;
         // With no hook set, this is a plain field read; a null field is returned as null.
-        return incrementalChange != null ? (DataEntity) incrementalChange._access$dispatch("getData.()Lcom/elvatec/designer/model/FansDetailModel$DataEntity;", new Object[]{this}) : this.data;
+        return incrementalChange != null ? (DataEntity) incrementalChange.access$dispatch("getData.()Lcom/elvatec/designer/model/FansDetailModel$DataEntity;", new Object[]{this}) : this.data;
     }
 
     public void setData(DataEntity data) {
@@ -36,7 +36,7 @@ public class FansDetailModel extends BaseDataModel {
         if (incrementalChange != null) {
             // While a hook is set, the field here is not written; it changes only if the reloaded
             // implementation writes it.
-            incrementalChange._access$dispatch("setData.(Lcom/elvatec/designer/model/FansDetailModel$DataEntity;)V", new Object[]{this, data});
+            incrementalChange.access$dispatch("setData.(Lcom/elvatec/designer/model/FansDetailModel$DataEntity;)V", new Object[]{this, data});
         } else {
             this.data = data;
         }
@@ -134,14 +134,14 @@ public class FansDetailModel extends BaseDataModel {
             os[0] = os;
             // The one-element array holds itself as its only element. The array that comes back
             // must carry a String at index 0, because init$1 casts os[0] and switches on its hash.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         // $change was read once into a local, so both steps see the same hook even if the volatile
         // field is swapped between them.
         if (change != null) {
             // The body step runs after init$1 and receives this instance, so the replacement's
             // constructor body sees a fully built object.
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/model/FansDetailModel;)V", this);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/model/FansDetailModel;)V", this);
         }
     }
 
@@ -275,14 +275,14 @@ public class FansDetailModel extends BaseDataModel {
         public String getAttenum() {
             // Read once into a local so that the check and the dispatch agree.
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAttenum.()Ljava/lang/String;", new Object[]{this}) : this.attenum;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAttenum.()Ljava/lang/String;", new Object[]{this}) : this.attenum;
         }
 
         public void setAttenum(String attenum) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
                 // The field is left untouched while a hook is active.
-                incrementalChange._access$dispatch("setAttenum.(Ljava/lang/String;)V", new Object[]{this, attenum});
+                incrementalChange.access$dispatch("setAttenum.(Ljava/lang/String;)V", new Object[]{this, attenum});
             } else {
                 this.attenum = attenum;
             }
@@ -290,13 +290,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getAttenumb() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAttenumb.()Ljava/lang/String;", new Object[]{this}) : this.attenumb;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAttenumb.()Ljava/lang/String;", new Object[]{this}) : this.attenumb;
         }
 
         public void setAttenumb(String attenumb) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setAttenumb.(Ljava/lang/String;)V", new Object[]{this, attenumb});
+                incrementalChange.access$dispatch("setAttenumb.(Ljava/lang/String;)V", new Object[]{this, attenumb});
             } else {
                 this.attenumb = attenumb;
             }
@@ -304,13 +304,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getIntroduction() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getIntroduction.()Ljava/lang/String;", new Object[]{this}) : this.introduction;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getIntroduction.()Ljava/lang/String;", new Object[]{this}) : this.introduction;
         }
 
         public void setIntroduction(String introduction) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setIntroduction.(Ljava/lang/String;)V", new Object[]{this, introduction});
+                incrementalChange.access$dispatch("setIntroduction.(Ljava/lang/String;)V", new Object[]{this, introduction});
             } else {
                 this.introduction = introduction;
             }
@@ -318,13 +318,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getName() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this}) : this.name;
         }
 
         public void setName(String name) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+                incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
             } else {
                 this.name = name;
             }
@@ -332,13 +332,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getNickname() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this}) : this.nickname;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getNickname.()Ljava/lang/String;", new Object[]{this}) : this.nickname;
         }
 
         public void setNickname(String nickname) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
+                incrementalChange.access$dispatch("setNickname.(Ljava/lang/String;)V", new Object[]{this, nickname});
             } else {
                 this.nickname = nickname;
             }
@@ -346,13 +346,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getPerssign() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPerssign.()Ljava/lang/String;", new Object[]{this}) : this.perssign;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPerssign.()Ljava/lang/String;", new Object[]{this}) : this.perssign;
         }
 
         public void setPerssign(String perssign) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setPerssign.(Ljava/lang/String;)V", new Object[]{this, perssign});
+                incrementalChange.access$dispatch("setPerssign.(Ljava/lang/String;)V", new Object[]{this, perssign});
             } else {
                 this.perssign = perssign;
             }
@@ -360,13 +360,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getUaid() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getUaid.()Ljava/lang/String;", new Object[]{this}) : this.uaid;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getUaid.()Ljava/lang/String;", new Object[]{this}) : this.uaid;
         }
 
         public void setUaid(String uaid) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setUaid.(Ljava/lang/String;)V", new Object[]{this, uaid});
+                incrementalChange.access$dispatch("setUaid.(Ljava/lang/String;)V", new Object[]{this, uaid});
             } else {
                 this.uaid = uaid;
             }
@@ -374,13 +374,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getPhotopath1() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getPhotopath1.()Ljava/lang/String;", new Object[]{this}) : this.photopath1;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getPhotopath1.()Ljava/lang/String;", new Object[]{this}) : this.photopath1;
         }
 
         public void setPhotopath1(String photopath1) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setPhotopath1.(Ljava/lang/String;)V", new Object[]{this, photopath1});
+                incrementalChange.access$dispatch("setPhotopath1.(Ljava/lang/String;)V", new Object[]{this, photopath1});
             } else {
                 this.photopath1 = photopath1;
             }
@@ -388,13 +388,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getAppnummy() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAppnummy.()Ljava/lang/String;", new Object[]{this}) : this.appnummy;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAppnummy.()Ljava/lang/String;", new Object[]{this}) : this.appnummy;
         }
 
         public void setAppnummy(String appnummy) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setAppnummy.(Ljava/lang/String;)V", new Object[]{this, appnummy});
+                incrementalChange.access$dispatch("setAppnummy.(Ljava/lang/String;)V", new Object[]{this, appnummy});
             } else {
                 this.appnummy = appnummy;
             }
@@ -402,13 +402,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getAppnum() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAppnum.()Ljava/lang/String;", new Object[]{this}) : this.appnum;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAppnum.()Ljava/lang/String;", new Object[]{this}) : this.appnum;
         }
 
         public void setAppnum(String appnum) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setAppnum.(Ljava/lang/String;)V", new Object[]{this, appnum});
+                incrementalChange.access$dispatch("setAppnum.(Ljava/lang/String;)V", new Object[]{this, appnum});
             } else {
                 this.appnum = appnum;
             }
@@ -416,13 +416,13 @@ public class FansDetailModel extends BaseDataModel {
 
         public String getAppmoney() {
             IncrementalChange incrementalChange = $change;
-            return incrementalChange != null ? (String) incrementalChange._access$dispatch("getAppmoney.()Ljava/lang/String;", new Object[]{this}) : this.appmoney;
+            return incrementalChange != null ? (String) incrementalChange.access$dispatch("getAppmoney.()Ljava/lang/String;", new Object[]{this}) : this.appmoney;
         }
 
         public void setAppmoney(String appmoney) {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                incrementalChange._access$dispatch("setAppmoney.(Ljava/lang/String;)V", new Object[]{this, appmoney});
+                incrementalChange.access$dispatch("setAppmoney.(Ljava/lang/String;)V", new Object[]{this, appmoney});
             } else {
                 this.appmoney = appmoney;
             }
@@ -500,12 +500,12 @@ public class FansDetailModel extends BaseDataModel {
                 // Self-referencing argument array; the reply must carry a String selector at index
                 // 0.
                 os[0] = os;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os),
                         null);
             }
             if (change != null) {
                 // The body step runs only after the selector step has completed.
-                change._access$dispatch("init$body.(Lcom/elvatec/designer/model/FansDetailModel$DataEntity;)V",
+                change.access$dispatch("init$body.(Lcom/elvatec/designer/model/FansDetailModel$DataEntity;)V",
                         this);
             }
         }

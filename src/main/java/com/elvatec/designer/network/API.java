@@ -17,7 +17,7 @@ import retrofit.converter.SimpleXMLConverter;
 public class API {
     public static volatile IncrementalChange $change;
 
-    public static final String ENDPOIONT = "https://hairapp.example:9999/";
+    public static final String ENDPOINT = "https://hairapp.example:9999/";
     private RestAdapter restAdapter;
 
     public API(){
@@ -26,7 +26,7 @@ public class API {
     public RestAdapter getRestAdapter() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (RestAdapter)localIncrementalChange._access$dispatch("getRestAdapter.()Lretrofit/RestAdapter;", new Object[] { this });
+            return (RestAdapter)localIncrementalChange.access$dispatch("getRestAdapter.()Lretrofit/RestAdapter;", new Object[] { this });
         }
         if (this.restAdapter == null)
         {
@@ -34,7 +34,7 @@ public class API {
             Strategy strategy = new AnnotationStrategy();
             Serializer serializer = new Persister(strategy);
             OkHttpClient localOkHttpClient = new OkHttpClient();
-            localBuilder.setEndpoint(ENDPOIONT);
+            localBuilder.setEndpoint(ENDPOINT);
             localBuilder.setClient(new OkClient(localOkHttpClient));
             localBuilder.setConverter(new SimpleXMLConverter(serializer));
             if (BuildConfig.DEBUG) {
@@ -52,7 +52,7 @@ public class API {
     {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (RestAdapter.Builder)localIncrementalChange._access$dispatch("newRestAdapterBuilder.()Lretrofit/RestAdapter$Builder;", new Object[] { this });
+            return (RestAdapter.Builder)localIncrementalChange.access$dispatch("newRestAdapterBuilder.()Lretrofit/RestAdapter$Builder;", new Object[] { this });
         }
         return new RestAdapter.Builder();
     }
@@ -60,7 +60,7 @@ public class API {
     public HairStylistService hairStylistService() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (HairStylistService)localIncrementalChange._access$dispatch("hairStylistService.()Lcom/elvatec/designer/network/HairStylistService;", new Object[] { this });
+            return (HairStylistService)localIncrementalChange.access$dispatch("hairStylistService.()Lcom/elvatec/designer/network/HairStylistService;", new Object[] { this });
         }
         return ((HairStylistService)getRestAdapter().create(HairStylistService.class));
     }
@@ -132,10 +132,10 @@ public class API {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/network/API;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/network/API;)V", new Object[] { this });
         }
     }
 

@@ -15,7 +15,7 @@ public final class APIProvider {
     public static HairStylistService getApi() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (HairStylistService)localIncrementalChange._access$dispatch("getApi.()Lcom/elvatec/designer/network/HairStylistService;", new Object[0]);
+            return (HairStylistService)localIncrementalChange.access$dispatch("getApi.()Lcom/elvatec/designer/network/HairStylistService;", new Object[0]);
         }
         return api.hairStylistService();
     }
@@ -87,10 +87,10 @@ public final class APIProvider {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/network/APIProvider;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/network/APIProvider;)V", new Object[] { this });
         }
     }
 

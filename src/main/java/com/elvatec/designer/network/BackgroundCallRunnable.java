@@ -15,7 +15,7 @@ public abstract class BackgroundCallRunnable<R> {
     public void preExecute() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("preExecute.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("preExecute.()V", new Object[] { this });
             return;
         }
     }
@@ -23,7 +23,7 @@ public abstract class BackgroundCallRunnable<R> {
     public void postExecute(R result) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("postExecute.(Ljava/lang/Object;)V", new Object[] { this, result });
+            localIncrementalChange.access$dispatch("postExecute.(Ljava/lang/Object;)V", new Object[] { this, result });
             return;
         }
     }
@@ -96,10 +96,10 @@ public abstract class BackgroundCallRunnable<R> {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/network/BackgroundCallRunnable;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/network/BackgroundCallRunnable;)V", new Object[] { this });
         }
     }
 

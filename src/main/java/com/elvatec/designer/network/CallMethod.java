@@ -28,7 +28,7 @@ public class CallMethod {
     public String getType() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getType.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getType.()Ljava/lang/String;", new Object[] { this });
         }
         return this.type;
     }
@@ -36,7 +36,7 @@ public class CallMethod {
     public void setType(String type) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this,type });
+            localIncrementalChange.access$dispatch("setType.(Ljava/lang/String;)V", new Object[] { this,type });
             return;
         }
         this.type = type;
@@ -45,7 +45,7 @@ public class CallMethod {
     public String getInpara() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getInpara.()Ljava/lang/String;", new Object[] { this });
+            return (String)localIncrementalChange.access$dispatch("getInpara.()Ljava/lang/String;", new Object[] { this });
         }
         return this.inpara;
     }
@@ -53,7 +53,7 @@ public class CallMethod {
     public void setInpara(String inpara) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setInpara.(Ljava/lang/String;)V", new Object[] { this,inpara });
+            localIncrementalChange.access$dispatch("setInpara.(Ljava/lang/String;)V", new Object[] { this,inpara });
             return;
         }
         this.inpara = inpara;
@@ -126,10 +126,10 @@ public class CallMethod {
         if (localIncrementalChange != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/network/CallMethod;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/network/CallMethod;)V", new Object[] { this });
         }
     }
 

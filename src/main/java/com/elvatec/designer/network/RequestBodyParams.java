@@ -17,7 +17,7 @@ public class RequestBodyParams {
         String inpara = DATA_SOURCE;
         if (params != null) {
             // Parameter order follows the map, which keeps insertion order.
-            jsonObject = new JSONObject(params.getParmas());
+            jsonObject = new JSONObject(params.getParams());
             inpara = jsonObject.toString();
         }
 

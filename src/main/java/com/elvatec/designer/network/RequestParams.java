@@ -29,7 +29,7 @@ public class RequestParams {
 
     }
 
-    public HashMap<String,String> getParmas(){
+    public HashMap<String,String> getParams(){
         return array;
     }
 }

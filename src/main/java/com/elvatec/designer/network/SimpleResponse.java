@@ -34,14 +34,14 @@ public class SimpleResponse {
         // The static hook is read once into a local, so a concurrent swap cannot change the branch
         // part way through the call.
         IncrementalChange change = $change;
-        return change != null ? (String) change._access$dispatch("getResponseReturn.()Ljava/lang/String;", this)
+        return change != null ? (String) change.access$dispatch("getResponseReturn.()Ljava/lang/String;", this)
                 : responseReturn;
     }
 
     public void setResponseReturn(String responseReturn) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setResponseReturn.(Ljava/lang/String;)V", this, responseReturn);
+            change.access$dispatch("setResponseReturn.(Ljava/lang/String;)V", this, responseReturn);
         } else {
             this.responseReturn = responseReturn;
         }
@@ -130,11 +130,11 @@ public class SimpleResponse {
             // array is then used by initWithArgs.
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         // The body hook runs only after initWithArgs has handled the key returned by the hook.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/network/SimpleResponse;)V", this);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/network/SimpleResponse;)V", this);
         }
     }
 

@@ -27,7 +27,7 @@ public class SoapBody {
         // Read once into a local so both the check and the dispatch use the same hook.
         IncrementalChange change = $change;
         return change != null
-                ? (CallMethod) change._access$dispatch("getCallMethod.()Lcom/elvatec/designer/network/CallMethod;",
+                ? (CallMethod) change.access$dispatch("getCallMethod.()Lcom/elvatec/designer/network/CallMethod;",
                 this) : callMethod;
     }
 
@@ -36,7 +36,7 @@ public class SoapBody {
         // When a hook is present it does the assignment, so the field is written only on the else
         // branch.
         if (change != null) {
-            change._access$dispatch("setCallMethod.(Lcom/elvatec/designer/network/CallMethod;)V", this,
+            change.access$dispatch("setCallMethod.(Lcom/elvatec/designer/network/CallMethod;)V", this,
                     callMethod);
         } else {
             this.callMethod = callMethod;
@@ -121,10 +121,10 @@ public class SoapBody {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/network/SoapBody;)V", this);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/network/SoapBody;)V", this);
         }
     }
 

@@ -23,7 +23,7 @@ public final class BusProvider {
         IncrementalChange change = $change;
         // While a hook is installed it supplies the returned Bus, so callers may not get the
         // static instance.
-        return change != null ? (Bus) change._access$dispatch("getInstance.()Lcom/squareup/otto/Bus;") : BUS;
+        return change != null ? (Bus) change.access$dispatch("getInstance.()Lcom/squareup/otto/Bus;") : BUS;
     }
 
     BusProvider(Object[] $this$$args, InstantReloadException $ir) {
@@ -99,10 +99,10 @@ public final class BusProvider {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/state/BusProvider;)V", this);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/state/BusProvider;)V", this);
         }
     }
 

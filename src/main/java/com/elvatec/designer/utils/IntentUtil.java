@@ -109,7 +109,7 @@ public class IntentUtil {
         context.startActivity(intent);
     }
 
-    public static void createIntentforgotPassword(Context context) {
+    public static void createIntentForgotPassword(Context context) {
         Intent intent = new Intent(context,  ForgotPasswordActivity.class);
         context.startActivity(intent);
     }
@@ -126,9 +126,9 @@ public class IntentUtil {
     }
 
     /**
-     * Despite the method name, this sends the "LOGOUT" action to MainActivity.
+     * Sends the "LOGOUT" action to MainActivity.
      */
-    public static void createIntentMainSignUp(Context context) {
+    public static void createIntentMainLogout(Context context) {
         Intent intent = new Intent(context,  MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.setAction("LOGOUT");
@@ -245,7 +245,7 @@ public class IntentUtil {
     /**
      * Returns the intent unstarted so the caller can add extras or start it for a result.
      */
-    public static Intent createIntentPhotoDetaile(Context mContext) {
+    public static Intent createIntentPhotoDetail(Context mContext) {
         Intent intent = new Intent(mContext,  PhotoViewPagerActivity.class);
         return intent;
     }

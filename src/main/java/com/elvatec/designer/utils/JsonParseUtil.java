@@ -8,7 +8,7 @@ public class JsonParseUtil {
      * Returns null for null or empty input, and for text that is not JSON of the class's shape, so
      * callers tell a body that does not parse by the null.
      */
-    public static <E> E jsonTobean(String Json, Class<E> clazz) {
+    public static <E> E jsonToBean(String Json, Class<E> clazz) {
         E data = null;
         Gson gson = new Gson();
 

@@ -144,8 +144,8 @@ public class Preference {
     public static void clearAllFlag() {
         // This empties the whole default SharedPreferences file, not just the flags. It also
         // resets the auto-login, remember-account and login booleans and every value written by
-        // put(). Values kept in Hawk (username, password, uaid, user info, shop id, send-msg,
-        // LoginStateKey) are left untouched.
+        // put(). Values kept in Hawk (username, password, uaid, user info, shop id, send-msg)
+        // are left untouched.
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("clearAllFlag.()V", new Object[0]);
@@ -218,10 +218,10 @@ public class Preference {
     /**
      * 设置记住账号 key
      */
-    public static void setRemeber(boolean isContinue) {
+    public static void setRemember(boolean isContinue) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("setRemeber.(Z)V", new Object[]{Boolean.valueOf(isContinue)});
+            localIncrementalChange.access$dispatch("setRemember.(Z)V", new Object[]{Boolean.valueOf(isContinue)});
             return;
         }
         SharedPreferences sp =
@@ -235,10 +235,10 @@ public class Preference {
     /**
      * 获取记住账号 key
      */
-    public static boolean isRemeberAccout() {
+    public static boolean isRememberAccount() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange.access$dispatch("isRemeberAccout.()Z", new Object[0])).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("isRememberAccount.()Z", new Object[0])).booleanValue();
         }
         SharedPreferences sp =
                 PreferenceManager.getDefaultSharedPreferences(DesignerApp.getInstance());
@@ -257,8 +257,7 @@ public class Preference {
         }
         SharedPreferences sp =
                 PreferenceManager.getDefaultSharedPreferences(DesignerApp.getInstance());
-        // This reads only the SharedPreferences flag set by setLogin(). The Hawk value written by
-        // signUp() does not affect it.
+        // This reads the SharedPreferences flag that setLogin() and signOut() write.
         return sp.getBoolean(DesignerApp.getInstance().getString(R.string.account_login), false);
     }
 
@@ -410,10 +409,10 @@ public class Preference {
     /**
      * Signs out: clears the account_login flag that isLogin() reads.
      */
-    public static void signUp() {
+    public static void signOut() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange.access$dispatch("signUp.()V", new Object[0]);
+            localIncrementalChange.access$dispatch("signOut.()V", new Object[0]);
             return;
         }
         setLogin(false);

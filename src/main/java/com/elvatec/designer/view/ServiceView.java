@@ -51,7 +51,7 @@ public class ServiceView implements View.OnClickListener {
 		if (change != null) {
 			// The cast assumes the dispatcher returns a ServiceView; anything else throws
 			// ClassCastException here.
-			return (ServiceView)change._access$dispatch("getInstance.(Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)Lcom/elvatec/designer/view/ServiceView;", mContext, listener);
+			return (ServiceView)change.access$dispatch("getInstance.(Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)Lcom/elvatec/designer/view/ServiceView;", mContext, listener);
 		}
 		return new ServiceView(mContext, listener);
 	}
@@ -62,7 +62,7 @@ public class ServiceView implements View.OnClickListener {
 	public void getDecorView(Context mContext, OnPayListener listener) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("getDecorView.(Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)V", this, mContext, listener);
+			change.access$dispatch("getDecorView.(Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)V", this, mContext, listener);
 		} else {
 			this.listener = listener;
 			this.mContext = mContext;
@@ -82,7 +82,7 @@ public class ServiceView implements View.OnClickListener {
 	public void findViewById() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("findViewById.()V", this);
+			incrementalChange.access$dispatch("findViewById.()V", this);
 			return;
 		}
 		title_back = (TextView) mView.findViewById(R.id.title_back);
@@ -98,7 +98,7 @@ public class ServiceView implements View.OnClickListener {
 	private void setListener() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("setListener.()V", this);
+			incrementalChange.access$dispatch("setListener.()V", this);
 			return;
 		}
 		negativeButton.setOnClickListener(this);
@@ -111,7 +111,7 @@ public class ServiceView implements View.OnClickListener {
 	public View getView() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (View)incrementalChange._access$dispatch("getView.()Landroid/view/View;", this);
+			return (View)incrementalChange.access$dispatch("getView.()Landroid/view/View;", this);
 		}
 		return mView;
 	}
@@ -120,7 +120,7 @@ public class ServiceView implements View.OnClickListener {
 	public void onClick(View v) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+			incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 			return;
 		}
 		// Ids other than the two buttons are ignored, so attaching this listener to other views
@@ -216,7 +216,7 @@ public class ServiceView implements View.OnClickListener {
 			args[0] = args;
 			args[1] = mContext;
 			args[2] = listener;
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)Ljava/lang/Object;",
 					args);
 			mContext = (Context) args[1];
 			listener = (OnPayListener) args[2];
@@ -224,7 +224,7 @@ public class ServiceView implements View.OnClickListener {
 			initFromArgs(initArgs, null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/elvatec/designer/view/ServiceView;Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)V",
+			change.access$dispatch("init$body.(Lcom/elvatec/designer/view/ServiceView;Landroid/content/Context;Lcom/elvatec/designer/view/ServiceView$OnPayListener;)V",
 					this, mContext, listener);
 		} else {
 			// mList is created here but never read in this class.

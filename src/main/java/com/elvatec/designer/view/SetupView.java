@@ -48,7 +48,7 @@ public class SetupView implements View.OnClickListener {
 			OnPayListener listener) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (SetupView) incrementalChange._access$dispatch("getInstance.(Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)Lcom/elvatec/designer/view/SetupView;", mContext, listener);
+			return (SetupView) incrementalChange.access$dispatch("getInstance.(Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)Lcom/elvatec/designer/view/SetupView;", mContext, listener);
 		}
 		return new SetupView(mContext, listener);
 	}
@@ -59,7 +59,7 @@ public class SetupView implements View.OnClickListener {
 	public void getDecorView(Context mContext, OnPayListener listener) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("getDecorView.(Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)V", this, mContext, listener);
+			change.access$dispatch("getDecorView.(Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)V", this, mContext, listener);
 		} else {
 			this.listener = listener;
 			this.mContext = mContext;
@@ -79,7 +79,7 @@ public class SetupView implements View.OnClickListener {
 	public void findViewById() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("findViewById.()V", this);
+			incrementalChange.access$dispatch("findViewById.()V", this);
 			return;
 		}
 		title_back = (TextView) mView.findViewById(R.id.title_back);
@@ -92,7 +92,7 @@ public class SetupView implements View.OnClickListener {
 	private void setListener() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("setListener.()V", this);
+			incrementalChange.access$dispatch("setListener.()V", this);
 			return;
 		}
 		negativeButton.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class SetupView implements View.OnClickListener {
 	public View getView() {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			return (View) incrementalChange._access$dispatch("getView.()Landroid/view/View;", this);
+			return (View) incrementalChange.access$dispatch("getView.()Landroid/view/View;", this);
 		}
 		return mView;
 	}
@@ -114,7 +114,7 @@ public class SetupView implements View.OnClickListener {
 	public void onClick(View v) {
 		IncrementalChange incrementalChange = $change;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+			incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
 			return;
 		}
 		// Clicks from any other view fall through to default and are ignored.
@@ -206,7 +206,7 @@ public class SetupView implements View.OnClickListener {
 			args[0] = args;
 			args[1] = mContext;
 			args[2] = listener;
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)Ljava/lang/Object;",
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)Ljava/lang/Object;",
 					args);
 			mContext = (Context) args[1];
 			listener = (OnPayListener) args[2];
@@ -214,7 +214,7 @@ public class SetupView implements View.OnClickListener {
 			initFromArgs(initArgs, null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/elvatec/designer/view/SetupView;Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)V",
+			change.access$dispatch("init$body.(Lcom/elvatec/designer/view/SetupView;Landroid/content/Context;Lcom/elvatec/designer/view/SetupView$OnPayListener;)V",
 					this, mContext, listener);
 		} else {
 			// mList is created but not read anywhere in this class.

@@ -42,7 +42,7 @@ public class RequestTest extends AppTestBase {
     public void requestReachesTheBackendAndItsAnswerParsesIntoTheModel() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", "1");
-        UserProfileModel model = JsonParseUtil.jsonTobean(send("1.23", params).getResponseReturn(), UserProfileModel.class);
+        UserProfileModel model = JsonParseUtil.jsonToBean(send("1.23", params).getResponseReturn(), UserProfileModel.class);
         assertEquals("00", model.getRetcode());
         assertEquals("小美", model.data.nickname);
         assertEquals("SHOP1001", model.data.desibase.idencode);
@@ -50,7 +50,7 @@ public class RequestTest extends AppTestBase {
 
     @Test
     public void unknownTypeAnswersXz() {
-        BaseDataModel model = JsonParseUtil.jsonTobean(send("9.9", null).getResponseReturn(), BaseDataModel.class);
+        BaseDataModel model = JsonParseUtil.jsonToBean(send("9.9", null).getResponseReturn(), BaseDataModel.class);
         assertEquals("xz", model.getRetcode());
     }
 
@@ -59,7 +59,7 @@ public class RequestTest extends AppTestBase {
         RequestParams params = new RequestParams();
         params.addParameters("", "x");
         params.addParameters("uaid", "1");
-        assertEquals(1, params.getParmas().size());
-        assertNull(JsonParseUtil.jsonTobean("", BaseDataModel.class));
+        assertEquals(1, params.getParams().size());
+        assertNull(JsonParseUtil.jsonToBean("", BaseDataModel.class));
     }
 }

@@ -23,7 +23,7 @@ public class PreferenceTest {
         assertFalse(Preference.getSendMsg());
 
         Preference.setLogin(true);
-        Preference.setRemeber(true);
+        Preference.setRemember(true);
         Preference.setUaid("7");
         Preference.setShopId("2");
         Preference.setUsername("13800000001");
@@ -32,13 +32,13 @@ public class PreferenceTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(DesignerApp.getInstance())
                 .getBoolean("account_login", false));
         assertTrue(Preference.isLogin());
-        assertTrue(Preference.isRemeberAccout());
+        assertTrue(Preference.isRememberAccount());
         assertEquals("7", Preference.getUaid());
         assertEquals("2", Preference.getShopId());
         assertEquals("13800000001", Preference.getUsername());
         assertTrue(Preference.getSendMsg());
 
-        Preference.signUp();
+        Preference.signOut();
         assertFalse(Preference.isLogin());
     }
 

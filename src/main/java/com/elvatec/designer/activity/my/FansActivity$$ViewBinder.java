@@ -29,7 +29,7 @@ public class FansActivity$$ViewBinder<T extends FansActivity> implements ButterK
     // Reads the volatile field once, so the check and the dispatch use the same patch.
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/FansActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/FansActivity;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       // findRequiredView fails at once if the id is missing, rather than leaving a null field to
       // fail later.
@@ -47,7 +47,7 @@ public class FansActivity$$ViewBinder<T extends FansActivity> implements ButterK
   public void unbind(T target) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/FansActivity;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/FansActivity;)V", this, target);
     } else {
       target.mToolbar = null;
       target.mPtrFrameLayout = null;
@@ -127,12 +127,12 @@ public class FansActivity$$ViewBinder<T extends FansActivity> implements ButterK
       // The array holds itself at index 0 so the patch can write its chosen constructor descriptor
       // there.
       args[0] = args;
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
 
     // When there is no patch, nothing runs and the constructor body stays empty.
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$$ViewBinder;)V", this);
     }
   }
 

@@ -23,7 +23,7 @@ public class FansActivity$1 implements Runnable {
     // A patch, if present, replaces the whole body of run().
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("run.()V", this);
+      change.access$dispatch("run.()V", this);
     } else {
       // autoRefresh(false) starts the refresh. mPtrFrameLayout must already be bound, or this
       // throws a NullPointerException.
@@ -100,14 +100,14 @@ public class FansActivity$1 implements Runnable {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;)Ljava/lang/Object;", args);
       // Takes the activity back from the array, in case the patched init$args replaced it.
       activity = (FansActivity)args[1];
       init$1(initArgs, null);
     }
 
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$1;Lcom/elvatec/designer/activity/my/FansActivity;)V", this, activity);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$1;Lcom/elvatec/designer/activity/my/FansActivity;)V", this, activity);
     }
   }
 

@@ -27,14 +27,14 @@ public class FansActivity$2 implements PtrHandler {
     IncrementalChange change = $change;
     // Tests mRecyclerView rather than the content argument, so the check tracks the list even if
     // the layout's content view is a wrapper.
-    return change != null?((Boolean)change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue():PtrDefaultHandler.checkContentCanBePulledDown(frame, this.this$0.mRecyclerView, header);
+    return change != null?((Boolean)change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue():PtrDefaultHandler.checkContentCanBePulledDown(frame, this.this$0.mRecyclerView, header);
   }
 
   @Override
   public void onRefreshBegin(PtrFrameLayout frame) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
+      change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
     } else {
       // Writes 0 into an activity field through its synthetic accessor before the data is cleared.
       FansActivity.access$102(this.this$0, 0);
@@ -116,14 +116,14 @@ public class FansActivity$2 implements PtrHandler {
       // Self-reference at index 0 carries the patch's constructor choice back to init$1.
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;)Ljava/lang/Object;", args);
       // Re-reads the argument, which the patched init$args may have changed.
       activity = (FansActivity)args[1];
       init$1(initArgs, null);
     }
 
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$2;Lcom/elvatec/designer/activity/my/FansActivity;)V", this, activity);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$2;Lcom/elvatec/designer/activity/my/FansActivity;)V", this, activity);
     }
   }
 

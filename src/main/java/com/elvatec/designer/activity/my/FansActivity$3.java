@@ -27,7 +27,7 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, Integer.valueOf(dx), Integer.valueOf(dy));
+      change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, Integer.valueOf(dx), Integer.valueOf(dy));
     } else {
       boolean reachedEnd;
       // Example: with 20 items, this is true once position 19 is completely visible. An empty
@@ -131,7 +131,7 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
       args[0] = args;
       args[1] = activity;
       args[2] = layoutManager;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", args);
       activity = (FansActivity)args[1];
       // The patched arguments go to init$body; without a patch, the original manager is passed
       // through.
@@ -142,7 +142,7 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
     }
 
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$3;Lcom/elvatec/designer/activity/my/FansActivity;Landroid/support/v7/widget/LinearLayoutManager;)V", this, activity, bodyLayoutManager);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$3;Lcom/elvatec/designer/activity/my/FansActivity;Landroid/support/v7/widget/LinearLayoutManager;)V", this, activity, bodyLayoutManager);
     }
   }
 

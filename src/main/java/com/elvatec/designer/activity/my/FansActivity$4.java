@@ -27,10 +27,10 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
   public void success(SimpleResponse simpleResponse, Response response) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+      change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
     } else if(response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-      // jsonTobean may return null for a body that does not parse; that case is handled below.
-      MyFansModel fansModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MyFansModel.class);
+      // jsonToBean may return null for a body that does not parse; that case is handled below.
+      MyFansModel fansModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MyFansModel.class);
       if(fansModel != null) {
         // The parsed model goes to setResult. This branch does not call refreshComplete itself.
         this.this$0.setResult(fansModel);
@@ -48,7 +48,7 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
   public void failure(RetrofitError error) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+      change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     } else {
       // On any network or conversion failure, only the indicator is stopped; the existing data is
       // left in place.
@@ -124,14 +124,14 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansActivity;)Ljava/lang/Object;", args);
       // Uses the argument from the patch's array, which may differ from the one passed in.
       activity = (FansActivity)args[1];
       init$1(initArgs, null);
     }
 
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$4;Lcom/elvatec/designer/activity/my/FansActivity;)V", this, activity);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansActivity$4;Lcom/elvatec/designer/activity/my/FansActivity;)V", this, activity);
     }
   }
 

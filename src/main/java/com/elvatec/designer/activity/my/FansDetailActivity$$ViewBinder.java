@@ -39,20 +39,20 @@ public class FansDetailActivity$$ViewBinder<T extends FansDetailActivity> implem
       // The array holds itself in slot 0. This lets the replacement write its chosen constructor
       // signature back into the array it was given.
       args[0] = args;
-      initWithArgs((Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     } else {
     }
     // This is checked again rather than folded into the branch above. The replacement's body step
     // must run after the initializer that initWithArgs chose.
     if ($change!=null) {
-      $change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$$ViewBinder;)V", this);
+      $change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$$ViewBinder;)V", this);
     }
   }
 
   @Override
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     if ($change != null) {
-      $change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/FansDetailActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      $change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/FansDetailActivity;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       // Each findRequiredView call fails with the quoted field description if the id is missing
       // from the layout. Every id listed must therefore exist in the layout being bound.
@@ -87,7 +87,7 @@ public class FansDetailActivity$$ViewBinder<T extends FansDetailActivity> implem
   @Override
   public void unbind(T target) {
     if ($change != null) {
-      $change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, target);
+      $change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, target);
     } else {
       // Nulling every field that bind set drops the binder's references to the views. If a field
       // is added to bind, it needs a matching line here.

@@ -29,7 +29,7 @@ public class FansDetailActivity$1 implements Runnable {
             // 1 carries the activity.
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
             // The activity is read back from the array, because the replacement may have swapped
             // it before the body step receives it.
             activity = (FansDetailActivity) args[1];
@@ -38,14 +38,14 @@ public class FansDetailActivity$1 implements Runnable {
         }
         // The body step runs only after initWithArgs has finished.
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$1;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$1;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
         }
     }
 
     @Override
     public void run() {
         if ($change != null) {
-            $change._access$dispatch("run.()V", this);
+            $change.access$dispatch("run.()V", this);
         } else {
             // The false argument is passed to autoRefresh unchanged. This line assumes
             // mPtrFrameLayout is already bound, or it throws NullPointerException.

@@ -34,7 +34,7 @@ public class FansDetailActivity$2 implements PtrHandler {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
             // The activity passed on to init$body is the one left in args[1] after the replacement
             // has run.
             activity = (FansDetailActivity) args[1];
@@ -42,14 +42,14 @@ public class FansDetailActivity$2 implements PtrHandler {
         } else {
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$2;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$2;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
         }
     }
 
     @Override
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
         if ($change != null) {
-            return ((Boolean) $change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue();
+            return ((Boolean) $change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue();
         } else {
             // The frame's own content view is ignored. The pull-down test uses
             // this$0.mRecyclerView, so a refresh is allowed only when that list can be pulled down
@@ -61,7 +61,7 @@ public class FansDetailActivity$2 implements PtrHandler {
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
         if ($change != null) {
-            $change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
+            $change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
             // These three steps run in order: access$002 is passed 0, then clearData runs, then
             // access$100. This keeps the order of a fresh refresh if the accessors are changed.

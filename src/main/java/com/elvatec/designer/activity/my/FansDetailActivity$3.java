@@ -34,7 +34,7 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
             args[0] = args;
             args[1] = activity;
             args[2] = manager;
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", args);
             activity = (FansDetailActivity) args[1];
             // Both captured values are read back from the array, because the replacement may have
             // replaced them.
@@ -43,7 +43,7 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
         } else {
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$3;Lcom/elvatec/designer/activity/my/FansDetailActivity;Landroid/support/v7/widget/LinearLayoutManager;)V", this, activity, manager);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$3;Lcom/elvatec/designer/activity/my/FansDetailActivity;Landroid/support/v7/widget/LinearLayoutManager;)V", this, activity, manager);
         }
     }
 
@@ -51,7 +51,7 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         if ($change != null) {
             // dx and dy are boxed because dispatch takes only Objects.
-            $change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
+            $change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
         } else {
             // The list counts as at the bottom when the last fully visible position is at least
             // count-1. For example, with 10 items this means position 9 or more. An empty list has

@@ -36,21 +36,21 @@ public class FansDetailActivity$4 implements Callback<SimpleResponse> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
             // The activity seen by init$body is whatever the replacement left in args[1].
             activity = (FansDetailActivity) args[1];
             initWithArgs(initArgs, null);
         } else {
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$4;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$4;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
         }
     }
 
     @Override
     public void success(SimpleResponse simpleResponse, Response response) {
         if ($change != null) {
-            $change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+            $change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
         } else {
             // Any status up to and including 300 is treated as success. Higher statuses are
             // dropped silently.
@@ -58,7 +58,7 @@ public class FansDetailActivity$4 implements Callback<SimpleResponse> {
                 // The raw reply is logged before parsing, so it appears in the log even when
                 // parsing yields null.
                 Logger.d(simpleResponse.getResponseReturn());
-                FansDetailModel   fansDetailModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), FansDetailModel.class);
+                FansDetailModel   fansDetailModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), FansDetailModel.class);
                 // The activity is updated only when parsing produced a model. A null result leaves
                 // the screen unchanged.
                 if (fansDetailModel !=   null) {
@@ -72,7 +72,7 @@ public class FansDetailActivity$4 implements Callback<SimpleResponse> {
     public void failure(RetrofitError error) {
         // Without a replacement, a failed request does nothing.
         if ($change != null) {
-            $change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            $change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         }
     }
 

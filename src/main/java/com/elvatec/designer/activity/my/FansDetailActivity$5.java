@@ -38,7 +38,7 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/FansDetailActivity;)Ljava/lang/Object;", args);
             // The activity is read back from args[1], because the replacement may have replaced
             // it.
             activity = (FansDetailActivity) args[1];
@@ -46,14 +46,14 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
         } else {
         }
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$5;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/FansDetailActivity$5;Lcom/elvatec/designer/activity/my/FansDetailActivity;)V", this, activity);
         }
     }
 
     @Override
     public void success(SimpleResponse simpleResponse, Response response) {
         if ($change != null) {
-            $change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+            $change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
         } else {
             // Logging happens before the status check, so it also runs for replies that are then
             // dropped. simpleResponse must not be null here.
@@ -61,7 +61,7 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
             // Status must be 300 or lower, and the reply must be neither null nor empty.
             // TextUtils.isEmpty covers both, so an empty body never reaches the parser.
             if (response.getStatus() <= 300 && !TextUtils.isEmpty(simpleResponse.getResponseReturn())) {
-                BeautyShowModel beautyShowModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BeautyShowModel.class);
+                BeautyShowModel beautyShowModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BeautyShowModel.class);
                 // A null parse result ends the request as a failure does.
                 if (beautyShowModel != null) {
                     FansDetailActivity.access$300(this$0, beautyShowModel);
@@ -78,7 +78,7 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
     public void failure(RetrofitError error) {
         // A failed request stops the refresh indicator and keeps the shows already listed.
         if ($change != null) {
-            $change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            $change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             this$0.loadFailed();
         }

@@ -24,7 +24,7 @@ public class FeedbackActivity$1 implements Callback<SimpleResponse> {
         // still closes the dialog.
         if(response.getStatus()<=300){
             if(simpleResponse.getResponseReturn()!=null) {
-                ModifyReturnModel modifyReturnModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(),ModifyReturnModel.class);
+                ModifyReturnModel modifyReturnModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(),ModifyReturnModel.class);
                 // Only retcode "00" means accepted; any other code, or a reply that does not parse,
                 // shows the server message, falling back to a fixed failure text when it is empty.
                 if(modifyReturnModel != null && "00".equals(modifyReturnModel.getRetcode())) {

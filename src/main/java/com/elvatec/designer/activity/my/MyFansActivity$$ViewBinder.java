@@ -30,7 +30,7 @@ public MyFansActivity$$ViewBinder() {
 @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/MyFansActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/MyFansActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     }
     else
     {
@@ -56,7 +56,7 @@ public MyFansActivity$$ViewBinder() {
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, target });
     }
     else
     {
@@ -149,10 +149,10 @@ public MyFansActivity$$ViewBinder() {
       Object[] args = new Object[1];
       // The array holds itself in slot 0 so the patch can write the chosen signature back into it.
       args[0] = args;
-      initInstantArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initInstantArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$$ViewBinder;)V", new Object[] { this });
   }
 
   private void initInstantArgs(Object[] args, InstantReloadException e) {

@@ -25,12 +25,12 @@ public class MyFansActivity$1
       args[0] = args;
       args[1] = activity;
       // The patch may replace the argument, so the activity is read back from args[1] afterwards.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
       activity = (MyFansActivity)args[1];
       checkInitArgs(initArgs);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$1;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$1;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
   }
 
   /**
@@ -40,7 +40,7 @@ public class MyFansActivity$1
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("run.()V", new Object[] { this });
+      change.access$dispatch("run.()V", new Object[] { this });
     else
       this.this$0.mPtrFrameLayout.autoRefresh(false);
   }

@@ -29,12 +29,12 @@ public class MyFansActivity$2
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
       activity = (MyFansActivity)args[1];
       checkInitArgs(initArgs);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$2;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$2;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
   }
 
   /**
@@ -44,7 +44,7 @@ public class MyFansActivity$2
   {
     IncrementalChange change = $change;
     if (change != null)
-      return ((Boolean)change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[] { this, frame, content, header })).booleanValue();
+      return ((Boolean)change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[] { this, frame, content, header })).booleanValue();
     // Checks the activity's RecyclerView rather than the content view passed in, so the pull
     // depends on the list's scroll position.
     return PtrDefaultHandler.checkContentCanBePulledDown(frame, this.this$0.mRecyclerView, header);
@@ -55,7 +55,7 @@ public class MyFansActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
+      change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
       return;
     }
     // Resets the page counter to 0 before reloading, so the refresh always starts from the first

@@ -31,20 +31,20 @@ public class MyFansActivity$3 extends RecyclerView.OnScrollListener
       args[0] = args;
       args[1] = activity;
       args[2] = layoutManager;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", args);
       activity = (MyFansActivity)args[1];
       layoutManager = (LinearLayoutManager)args[2];
       checkInitArgs(initArgs);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$3;Lcom/elvatec/designer/activity/my/MyFansActivity;Landroid/support/v7/widget/LinearLayoutManager;)V", new Object[] { this, activity, layoutManager });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$3;Lcom/elvatec/designer/activity/my/MyFansActivity;Landroid/support/v7/widget/LinearLayoutManager;)V", new Object[] { this, activity, layoutManager });
   }
 
   public void onScrolled(RecyclerView recyclerView, int dx, int dy)
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[] { this, recyclerView, new Integer(dx), new Integer(dy) });
+      change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[] { this, recyclerView, new Integer(dx), new Integer(dy) });
     else
     {
       boolean atLastItem = false;

@@ -30,12 +30,12 @@ public class MyFansActivity$4
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
       activity = (MyFansActivity)args[1];
       checkInitArgs(initArgs);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$4;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$4;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
   }
 
   /**
@@ -45,7 +45,7 @@ public class MyFansActivity$4
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+      change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
     else
       MyFansActivity.access$400(this.this$0);
   }
@@ -54,11 +54,11 @@ public class MyFansActivity$4
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
+      change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
     else if ((response.getStatus() <= 300) && (simpleResponse.getResponseReturn() != null))
     {
       // A null result means the JSON could not be turned into a FansModel.
-      FansModel fansModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), FansModel.class);
+      FansModel fansModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), FansModel.class);
       if (fansModel != null)
         this.this$0.setResult(fansModel);
       else

@@ -25,19 +25,19 @@ public class MyFansActivity$5
       Object[] args = new Object[2];
       args[0] = args;
       args[1] = activity;
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyFansActivity;)Ljava/lang/Object;", args);
       activity = (MyFansActivity)args[1];
       checkInitArgs(initArgs);
     }
     if (change != null)
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$5;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyFansActivity$5;Lcom/elvatec/designer/activity/my/MyFansActivity;)V", new Object[] { this, activity });
   }
 
   public void onCheckedChanged(RadioGroup group, int checkedId)
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, new Integer(checkedId) });
+      change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, new Integer(checkedId) });
     else
     {
       // An id other than rb_left or rb_right leaves the flag unchanged but still triggers the

@@ -34,7 +34,7 @@ public class MyPriceActivity$$ViewBinder<T extends com.elvatec.designer.activity
     // When a patch is installed it runs instead of the body below. The return keeps both versions
     // from binding.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/MyPriceActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source }
       );
       return;
@@ -55,7 +55,7 @@ public class MyPriceActivity$$ViewBinder<T extends com.elvatec.designer.activity
   @Override public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "unbind.(Lcom/elvatec/designer/activity/my/MyPriceActivity;)V", new Object[] { this, target }
       );
       return;
@@ -144,10 +144,10 @@ public class MyPriceActivity$$ViewBinder<T extends com.elvatec.designer.activity
       Object[] args = new Object[1];
       // The array holds itself at index 0 so the patch can both read and replace the arguments.
       args[0] = args;
-      initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyPriceActivity$$ViewBinder;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyPriceActivity$$ViewBinder;)V",
           this);
     }
   }

@@ -44,17 +44,17 @@ public class MyPriceActivity$1 implements Callback<SimpleResponse> {
     this.type = type;
     if (localIncrementalChange != null) {
       Object[] args = new Object[4]; args[0] = args; args[1] = activity; args[2] = upOptionService; args[3] = type;
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;Ljava/lang/String;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;Ljava/lang/String;)Ljava/lang/Object;", args);
       activity = (MyPriceActivity)args[1];upOptionService = (RadioGroup)args[2];type = (String)args[3];
       initFromArgs(initArgs, null);
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyPriceActivity$1;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;Ljava/lang/String;)V", new Object[] { this, activity, upOptionService, type });  } 
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyPriceActivity$1;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;Ljava/lang/String;)V", new Object[] { this, activity, upOptionService, type });  } 
   @Override
   public void success(final SimpleResponse simpleResponse, final Response response) { 
     final IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response }
       );
       return;
@@ -66,7 +66,7 @@ public class MyPriceActivity$1 implements Callback<SimpleResponse> {
         return; 
     }
     // A null result means the payload could not be read as ServiceOptionsModel.
-    ServiceOptionsModel serviceOptionsModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ServiceOptionsModel.class);
+    ServiceOptionsModel serviceOptionsModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ServiceOptionsModel.class);
     if (serviceOptionsModel == null) {
         this.activity.getProgressDialog().dismiss();
         return;
@@ -89,7 +89,7 @@ public class MyPriceActivity$1 implements Callback<SimpleResponse> {
   public void failure(RetrofitError retrofitError) {
     final IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "failure.(Lretrofit/RetrofitError;)V", new Object[] { this, retrofitError }
       );
       return;

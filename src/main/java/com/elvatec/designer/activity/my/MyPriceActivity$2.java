@@ -35,17 +35,17 @@ public class MyPriceActivity$2 implements RadioGroup.OnCheckedChangeListener {
     this.upOptionService = upOptionService;
     if (localIncrementalChange != null) {
       Object[] args = new Object[3]; args[0] = args; args[1] = activity; args[2] = upOptionService;
-      Object[] initArgs = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;)Ljava/lang/Object;", args);
+      Object[] initArgs = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;)Ljava/lang/Object;", args);
       activity = (MyPriceActivity)args[1];upOptionService = (RadioGroup)args[2];
       initFromArgs(initArgs, null);
     }
     if (localIncrementalChange != null)
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyPriceActivity$2;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;)V", new Object[] { this, activity, upOptionService });  } 
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyPriceActivity$2;Lcom/elvatec/designer/activity/my/MyPriceActivity;Landroid/widget/RadioGroup;)V", new Object[] { this, activity, upOptionService });  } 
   @Override
   public void onCheckedChanged(RadioGroup group, int checkedId) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "onCheckedChanged.(Landroid/widget/RadioGroup;I)V", new Object[] { this, group, new Integer(checkedId) }
       );
       return;

@@ -32,7 +32,7 @@ public class MyResultActivity$$ViewBinder<T extends com.elvatec.designer.activit
     // A patch, when present, replaces the whole body. The return keeps the fields from being bound
     // twice.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/MyResultActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source }
       );
       return;
@@ -53,7 +53,7 @@ public class MyResultActivity$$ViewBinder<T extends com.elvatec.designer.activit
   @Override public void unbind(T target) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+      localIncrementalChange.access$dispatch(
           "unbind.(Lcom/elvatec/designer/activity/my/MyResultActivity;)V", new Object[] { this, target }
       );
       return;
@@ -140,10 +140,10 @@ public class MyResultActivity$$ViewBinder<T extends com.elvatec.designer.activit
       Object[] args = new Object[1];
       // Index 0 points to the array itself so the patch can read and rewrite it.
       args[0] = args;
-      initFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initFromArgs((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyResultActivity$$ViewBinder;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MyResultActivity$$ViewBinder;)V",
           this);
     }
   }

@@ -30,7 +30,7 @@ public class MySetupActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         // the field is swapped in between.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // Reached only when no swapped body exists; DebouncingOnClickListener has already
             // dropped rapid repeat clicks before doClick runs.
@@ -134,7 +134,7 @@ public class MySetupActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             os[0] = os;
             os[1] = binder;
             os[2] = activity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
                     os);
             // The swapped code may rewrite the arguments in place, so the values are read back
             // from the array.
@@ -145,7 +145,7 @@ public class MySetupActivity$$ViewBinder$1 extends DebouncingOnClickListener {
             activity1 = activity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
                     this, binder, activity1);
         }
     }

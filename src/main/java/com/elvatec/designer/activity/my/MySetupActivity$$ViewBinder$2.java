@@ -27,7 +27,7 @@ public class MySetupActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         // Read once so the check and the call agree.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // Runs only without a swapped body, after DebouncingOnClickListener has filtered
             // repeat clicks.
@@ -129,7 +129,7 @@ public class MySetupActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             os[0] = os;
             os[1] = binder;
             os[2] = activity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
                     os);
             // The arguments are read back because init$args may overwrite them.
             binder = (MySetupActivity$$ViewBinder) os[1];
@@ -140,7 +140,7 @@ public class MySetupActivity$$ViewBinder$2 extends DebouncingOnClickListener {
             activity1 = activity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
                     this, binder, activity1);
         }
     }

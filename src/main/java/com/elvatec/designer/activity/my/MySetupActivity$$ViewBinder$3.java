@@ -27,7 +27,7 @@ public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         // Read once so one value is both tested and used.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // Runs only when no swapped body exists; rapid repeat clicks are already filtered by
             // the superclass.
@@ -129,7 +129,7 @@ public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
             os[0] = os;
             os[1] = binder;
             os[2] = activity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
                     os);
             // The arguments are re-read since the swapped code may have replaced them.
             binder = (MySetupActivity$$ViewBinder) os[1];
@@ -139,7 +139,7 @@ public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
             activity1 = activity;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder$3;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder$3;Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
                     this, binder, activity1);
         }
     }

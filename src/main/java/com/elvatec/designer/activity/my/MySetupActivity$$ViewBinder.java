@@ -29,7 +29,7 @@ public class MySetupActivity$$ViewBinder<T extends MySetupActivity> implements B
         // Read once so the check and the dispatch use the same value.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/MySetupActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/MySetupActivity;Ljava/lang/Object;)V", this, finder, target, source);
         } else {
             // findRequiredView throws if the id is missing from the layout; the string only names
             // the field in that error.
@@ -51,7 +51,7 @@ public class MySetupActivity$$ViewBinder<T extends MySetupActivity> implements B
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/MySetupActivity;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/MySetupActivity;)V", this, target);
         } else {
             // Nulling the fields drops the activity's references to views; using them after unbind
             // throws NullPointerException.
@@ -141,11 +141,11 @@ public class MySetupActivity$$ViewBinder<T extends MySetupActivity> implements B
             // Slot 0 is the array itself; the returned array's slot 0 picks the constructor
             // variant.
             os[0] = os;
-            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
             // Runs the swapped constructor body after the constructor variant has been chosen.
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;)V", this);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$$ViewBinder;)V", this);
         }
     }
 

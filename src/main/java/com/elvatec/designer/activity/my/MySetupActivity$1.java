@@ -26,7 +26,7 @@ public class MySetupActivity$1 implements CompoundButton.OnCheckedChangeListener
         IncrementalChange change = $change;
         if (change != null) {
             // The boolean is boxed because the dispatcher takes Object arguments.
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, new Boolean(isChecked));
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, buttonView, new Boolean(isChecked));
         } else {
             // Runs on every state change, including changes made in code such as the toggle in
             // MySetupActivity$2, so the stored value always matches the switch.
@@ -116,14 +116,14 @@ public class MySetupActivity$1 implements CompoundButton.OnCheckedChangeListener
             // Self reference in slot 0; the returned array's slot 0 selects the constructor.
             os[0] = os;
             os[1] = mySetupActivity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
                     os);
             // Re-read because init$args may replace the argument.
             mySetupActivity = (MySetupActivity) os[1];
             initializeFromArgs(os1, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$1;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$1;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
                     this, mySetupActivity);
         }
     }

@@ -23,7 +23,7 @@ public class MySetupActivity$2 implements Runnable {
         // Read once so one value is both tested and used.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else if (Preference.getSendMsg()) {
             // toggle flips the switch rather than setting it, so this matches the preference only
             // if the switch starts off; it also fires MySetupActivity$1, which stores the new
@@ -114,14 +114,14 @@ public class MySetupActivity$2 implements Runnable {
             // Self reference in slot 0; slot 0 of the returned array picks the constructor.
             os[0] = os;
             os[1] = mySetupActivity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
                     os);
             // Re-read because the swapped code may replace it.
             mySetupActivity = (MySetupActivity) os[1];
             initializeFromArgs(os1, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$2;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$2;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
                     this, mySetupActivity);
         }
     }

@@ -22,7 +22,7 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
     public void onSureBack() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onSureBack.()V", this);
+            change.access$dispatch("onSureBack.()V", this);
             // The return keeps the original body from also running after a swapped one.
             return;
         }
@@ -38,7 +38,7 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
     public void onCancelBack() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCancelBack.()V", this);
+            change.access$dispatch("onCancelBack.()V", this);
             return;
         }
         // Dismisses the dialog before the field is cleared, while the reference is still
@@ -131,14 +131,14 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
             // Self reference in slot 0; the result's slot 0 names the constructor.
             os[0] = os;
             os[1] = mySetupActivity;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/MySetupActivity;)Ljava/lang/Object;",
                     os);
             // Re-read because init$args may replace the argument.
             mySetupActivity = (MySetupActivity) os[1];
             initializeFromArgs(os1, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$3;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/MySetupActivity$3;Lcom/elvatec/designer/activity/my/MySetupActivity;)V",
                     this, mySetupActivity);
         }
     }

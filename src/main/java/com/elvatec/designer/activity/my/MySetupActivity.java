@@ -47,8 +47,8 @@ public class MySetupActivity extends BaseActivity {
     }
 
     private void signOut() {
-        Preference.signUp();
-        IntentUtil.createIntentMainSignUp(this);
+        Preference.signOut();
+        IntentUtil.createIntentMainLogout(this);
     }
 
     static void access$000(MySetupActivity activity) {

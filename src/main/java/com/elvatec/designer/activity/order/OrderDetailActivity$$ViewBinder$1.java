@@ -31,12 +31,12 @@ public class OrderDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
 			args[0] = args;
 			args[1] = binder;
 			args[2] = target;
-			change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)Ljava/lang/Object;", args);
+			change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)Ljava/lang/Object;", args);
 			// The argument hook may replace the arguments in the array, so they are read back
 			// before the body hook gets them.
 			binder = (OrderDetailActivity$$ViewBinder) args[1];
 			target = (OrderDetailActivity) args[2];
-			change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)V", this, binder, target);
+			change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)V", this, binder, target);
 		}
 	}
 
@@ -48,7 +48,7 @@ public class OrderDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
 	public void doClick(View p0) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+			change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
 			return;
 		}
 		// Runs on the activity held at bind time, even after unbind has cleared its view fields.

@@ -23,7 +23,7 @@ public class OrderDetailActivity$$ViewBinder<T extends com.elvatec.designer.acti
 		// The volatile field is read once so the check and the forwarded call see the same patch.
 		final com.android.tools.fd.runtime.IncrementalChange $tmp = OrderDetailActivity$$ViewBinder.$change;
 		if ($tmp != null) {
-			$tmp._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/order/OrderDetailActivity;Ljava/lang/Object;)V", this, finder, target, source);
+			$tmp.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/order/OrderDetailActivity;Ljava/lang/Object;)V", this, finder, target, source);
 			return;
 		}
 		View view;
@@ -54,7 +54,7 @@ public class OrderDetailActivity$$ViewBinder<T extends com.elvatec.designer.acti
 	@Override public void unbind(final T target) {
 		final com.android.tools.fd.runtime.IncrementalChange $tmp = OrderDetailActivity$$ViewBinder.$change;
 		if ($tmp != null) {
-			$tmp._access$dispatch("unbind.(Lcom/elvatec/designer/activity/order/OrderDetailActivity;)V", this, target);
+			$tmp.access$dispatch("unbind.(Lcom/elvatec/designer/activity/order/OrderDetailActivity;)V", this, target);
 			return;
 		}
 		// Each field bound above is cleared here; a field added to bind must also be added to this
@@ -140,11 +140,11 @@ public class OrderDetailActivity$$ViewBinder<T extends com.elvatec.designer.acti
       // Slot 0 refers to the array itself so the patch can place the selected constructor
       // signature there.
       args[0] = args;
-      init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // The body hook runs only after the argument hook, keeping constructor order.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/order/OrderDetailActivity$$ViewBinder;)V", this);
     }
   }
 

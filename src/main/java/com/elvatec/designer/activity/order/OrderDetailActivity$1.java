@@ -31,11 +31,11 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)Ljava/lang/Object;", args);
             // The argument hook may swap the activity in the array; the new value is what the body
             // hook receives.
             activity = (com.elvatec.designer.activity.order.OrderDetailActivity) args[1];
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/order/OrderDetailActivity$1;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)V", this, activity);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/order/OrderDetailActivity$1;Lcom/elvatec/designer/activity/order/OrderDetailActivity;)V", this, activity);
         }
     }
 
@@ -44,7 +44,7 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 			com.elvatec.designer.network.SimpleResponse simpleResponse,
 			retrofit.client.Response response) {
 		if ($change != null) {
-			$change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+			$change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
 			return;
 		}
 		// Any HTTP status up to and including 300 counts as success here; higher ones are dropped
@@ -53,7 +53,7 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 			// An empty or missing body ends the call with no message to the user.
 			if (simpleResponse.getResponseReturn() != null) {
 				Log.i("2.8=", simpleResponse.getResponseReturn());
-				BaseDataModel baseDataModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+				BaseDataModel baseDataModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
 				// If the JSON does not parse into a model, nothing is shown and the screen stays
 				// open.
 				if (baseDataModel != null) {
@@ -78,7 +78,7 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 	@Override
 	public void failure(retrofit.RetrofitError retrofitError) {
 		if ($change != null) {
-			$change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, retrofitError);
+			$change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, retrofitError);
 			return;
 		}
 		ToastUtil.showMidShort(this$0, retrofitError.getMessage());

@@ -45,7 +45,7 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
             args[0] = args;
             args[1] = this$0;
             args[2] = designerWorksDetailsActivity;
-            Object result = incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
+            Object result = incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
             Object[] newArgs = (Object[]) result;
             // Values are read back from args after dispatch because the replacement may have
             // rewritten the constructor arguments.
@@ -58,7 +58,7 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
             dispatchedTarget = designerWorksDetailsActivity;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", this, this$0, dispatchedTarget);
+            incrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", this, this$0, dispatchedTarget);
         }
     }
 
@@ -89,7 +89,7 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
     public void doClick(View p0) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
             return;
         }
         // val$target must be non-null here; it is set once in init$0 and never cleared by this

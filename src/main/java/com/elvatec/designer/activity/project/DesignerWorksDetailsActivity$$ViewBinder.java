@@ -39,7 +39,7 @@ public class DesignerWorksDetailsActivity$$ViewBinder<T extends DesignerWorksDet
     public void bind(ButterKnife.Finder finder, T target, Object source) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;Ljava/lang/Object;)V", this, finder, target, source);
+            incrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;Ljava/lang/Object;)V", this, finder, target, source);
             return;
         }
         // The string names the field or method being bound so a failed lookup or cast can say
@@ -76,7 +76,7 @@ public class DesignerWorksDetailsActivity$$ViewBinder<T extends DesignerWorksDet
     public void unbind(T target) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", this, target);
+            incrementalChange.access$dispatch("unbind.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", this, target);
             return;
         }
         // Only the nine fields set in bind are cleared; click listeners stay attached to their
@@ -164,10 +164,10 @@ public class DesignerWorksDetailsActivity$$ViewBinder<T extends DesignerWorksDet
             // The array holds itself in slot 0, matching the layout the dispatched init$args call
             // expects.
             args[0] = args;
-            init$1((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;)V", this);
+            incrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;)V", this);
         }
     }
 

@@ -32,7 +32,7 @@ public class DesignerWorksDetailsActivity$1 extends BaseActivity.MyHandler {
       if(change != null) {
          // The swapped-in constructor body runs after both fields are set. It receives the same
          // outer activity and Activity that were passed in.
-         change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;Landroid/app/Activity;)V",
+         change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;Landroid/app/Activity;)V",
                this, this$0, activity);
       }
    }
@@ -46,7 +46,7 @@ public class DesignerWorksDetailsActivity$1 extends BaseActivity.MyHandler {
          Object[] args = new Object[]{this, msg};
          // The array always starts with this, followed by the real arguments, matching the order
          // used in the signature string.
-         $change._access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
+         $change.access$dispatch("handleMessage.(Landroid/os/Message;)V", args);
       } else {
          switch(msg.what) {
          case 0:

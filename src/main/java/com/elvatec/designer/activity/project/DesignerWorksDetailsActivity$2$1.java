@@ -23,7 +23,7 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
       this.this$1 = this$1;
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$2$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$2;)V",
+         change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$2$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$2;)V",
                this, this$1);
       }
    }
@@ -31,7 +31,7 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
    public void success(SimpleResponse simpleResponse, Response response) {
       if($change != null) {
          Object[] args = new Object[]{this, simpleResponse, response};
-         $change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", args);
+         $change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", args);
          return;
       }
 
@@ -40,7 +40,7 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
       if(response.getStatus() <= 300) {
          // A response text that does not parse into a BaseDataModel gives null, which counts as
          // failure, so the dismiss below is still reached.
-         BaseDataModel model = (BaseDataModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+         BaseDataModel model = (BaseDataModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
          String flag = model == null ? null : model.getRetcode();
          // Comparing with the literal first means a null retcode is simply treated as no match.
          if("00".equals(flag)) {
@@ -58,7 +58,7 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
    public void failure(RetrofitError retrofitError) {
       if($change != null) {
          Object[] args = new Object[]{this, retrofitError};
-         $change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", args);
+         $change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", args);
          return;
       }
 

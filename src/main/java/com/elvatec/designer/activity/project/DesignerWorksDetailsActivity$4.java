@@ -26,7 +26,7 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
         // Any status up to and including 300 counts as success, and a null return body is ignored.
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             Log.i("1.5.5 =", simpleResponse.getResponseReturn());
-            AccountantWorksReplyModel replyData = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), AccountantWorksReplyModel.class);
+            AccountantWorksReplyModel replyData = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), AccountantWorksReplyModel.class);
             // Only retcode "00" updates the list; any other code, or a body that fails to parse,
             // leaves the current comments unchanged.
             if (replyData != null && "00".equals(replyData.getRetcode())) {

@@ -31,13 +31,13 @@ public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> 
          args[0] = args;
          args[1] = activity;
          // Instant Run hook: lets a patched class rewrite the constructor arguments
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
 
          activity = (DesignerWorksDetailsActivity)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$6;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", new Object[]{this, activity});
+         change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$6;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", new Object[]{this, activity});
       }
 
    }
@@ -49,12 +49,12 @@ public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> 
    public void success(SimpleResponse simpleResponse, Response response) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
+         change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
       } else if(response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
          Log.i("1.5.4=", simpleResponse.getResponseReturn());
          // The parsed model is stored on the activity before it is checked, so a failed parse or a
          // non-"00" retcode still replaces the earlier value.
-         DesignerWorksDetailsActivity.access$202(this.this$0, JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
+         DesignerWorksDetailsActivity.access$202(this.this$0, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
          // The views are filled only when the model is non-null and its retcode is exactly "00".
          // Any other code leaves the screen unchanged.
          if(DesignerWorksDetailsActivity.access$200(this.this$0) != null && "00".equals(DesignerWorksDetailsActivity.access$200(this.this$0).getRetcode())) {
@@ -75,7 +75,7 @@ public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> 
    public void failure(RetrofitError error) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, error});
+         change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, error});
       }
 
    }

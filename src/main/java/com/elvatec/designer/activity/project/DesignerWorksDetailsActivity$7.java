@@ -24,13 +24,13 @@ public class DesignerWorksDetailsActivity$7 implements BaseSliderView.OnSliderCl
          args[0] = args;
          args[1] = activity;
          // Instant Run hook: lets a patched class rewrite the constructor arguments
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
 
          activity = (DesignerWorksDetailsActivity)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$7;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", new Object[]{this, activity});
+         change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$7;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", new Object[]{this, activity});
       }
 
    }
@@ -41,9 +41,9 @@ public class DesignerWorksDetailsActivity$7 implements BaseSliderView.OnSliderCl
    public void onSliderClick(BaseSliderView slider) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("onSliderClick.(Lcom/daimajia/slider/library/SliderTypes/BaseSliderView;)V", new Object[]{this, slider});
+         change.access$dispatch("onSliderClick.(Lcom/daimajia/slider/library/SliderTypes/BaseSliderView;)V", new Object[]{this, slider});
       } else if(!TextUtils.isEmpty(slider.getBundle().getString("dsid"))) {
-         Intent intent = IntentUtil.createIntentPhotoDetaile(this.this$0);
+         Intent intent = IntentUtil.createIntentPhotoDetail(this.this$0);
          intent.putExtra("dsid", slider.getBundle().getString("dsid"));
          intent.putExtra("index", slider.getBundle().getInt("index"));
          this.this$0.startActivity(intent);

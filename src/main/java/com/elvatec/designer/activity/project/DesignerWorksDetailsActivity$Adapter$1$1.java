@@ -26,13 +26,13 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
          args[0] = args;
          args[1] = outer;
          // Instant Run hook: lets a patched class rewrite the constructor arguments
-         change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$Adapter$1;)Ljava/lang/Object;", args);
+         change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$Adapter$1;)Ljava/lang/Object;", args);
 
          outer = (DesignerWorksDetailsActivity$Adapter$1)args[1];
       }
 
       if(change != null) {
-         change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$Adapter$1$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$Adapter$1;)V", new Object[]{this, outer});
+         change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$Adapter$1$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$Adapter$1;)V", new Object[]{this, outer});
       }
 
    }
@@ -44,14 +44,14 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
    public void success(SimpleResponse simpleResponse, Response response) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
+         change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
       } else {
          // A status of 300 or lower counts as success. For higher statuses the body is not parsed,
          // but the popup is still dismissed.
          if(response.getStatus() <= 300) {
             // A body that does not parse gives null, which counts as failure, and dismiss() still
             // runs.
-            BaseDataModel model = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+            BaseDataModel model = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
             String retcode = model == null ? null : model.getRetcode();
             // The constant comes first in equals, so a null retcode is treated as failure and
             // cannot throw.
@@ -75,7 +75,7 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
    public void failure(RetrofitError error) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, error});
+         change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, error});
       } else {
          this.this$2.val$pop.dismiss();
       }

@@ -200,7 +200,7 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
         @Override
         public void success(SimpleResponse simpleResponse, Response response) {
             if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-                BaseDataModel model = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+                BaseDataModel model = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
                 if (model == null) {
                     return;
                 }

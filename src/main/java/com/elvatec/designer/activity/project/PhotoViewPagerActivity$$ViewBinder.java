@@ -28,7 +28,7 @@ public class PhotoViewPagerActivity$$ViewBinder<T extends com.elvatec.designer.a
     if (change != null) {
       // The string is the JVM signature of this method; the replacement looks its body up by it,
       // so renaming the method or changing its parameters changes the key.
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
     else {
@@ -45,7 +45,7 @@ public class PhotoViewPagerActivity$$ViewBinder<T extends com.elvatec.designer.a
   public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;)V", new Object[] { this, target });
       return;
     }
     else {
@@ -135,10 +135,10 @@ public class PhotoViewPagerActivity$$ViewBinder<T extends com.elvatec.designer.a
       // array it should fill.
       args[0] = args;
       // The returned array's first element names which constructor path init$1 should run.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -30,7 +30,7 @@ public class PhotoViewPagerActivity$1 extends BaseActivity.MyHandler {
     if (change != null) {
       // The constructor body can be replaced too, but only after super(activity) and the this$0
       // assignment have already run.
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$1;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$1;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
     }
   }
 
@@ -38,7 +38,7 @@ public class PhotoViewPagerActivity$1 extends BaseActivity.MyHandler {
   public void handleMessage(Message msg) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
+      change.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[] { this, msg });
       return;
     }
     else {

@@ -25,7 +25,7 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
     this.this$0 = this$0;
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$2;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$2;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;)V", new Object[] { this, this$0 });
     }
   }
 
@@ -33,7 +33,7 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
   public void success(SimpleResponse simpleResponse, Response response) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
+      change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
       return;
     }
     else {
@@ -43,7 +43,7 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
         Log.i("1.5.4=", simpleResponse.getResponseReturn());
         // access$402 writes the parsed DesignerWorksDetailModel into the activity. This happens
         // before the retcode check, so a model whose retcode is not "00" is stored as well.
-        PhotoViewPagerActivity.access$402(this$0, JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
+        PhotoViewPagerActivity.access$402(this$0, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
         // On a "00" retcode the pager shows the work's photos.
         if (PhotoViewPagerActivity.access$400(this$0) != null
             && "00".equals(PhotoViewPagerActivity.access$400(this$0).getRetcode())) {
@@ -60,7 +60,7 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
     // left unchanged.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, retrofitError });
+      change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, retrofitError });
     } else {
       ToastUtil.showMidShort(this$0, retrofitError.getMessage());
     }

@@ -43,7 +43,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
       args[2] = target;
       args[3] = finder;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
       // The values read back only reach the init$body call below. The final fields keep what was
       // assigned above.
       viewBinder = (UploadProjectActivity$$ViewBinder)args[1];
@@ -52,7 +52,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
     }
     // This is a second, separate dispatch that runs the constructor body after the argument step.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;Lbutterknife/ButterKnife$Finder;)V", new Object[] { this, viewBinder, target, finder });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;Lbutterknife/ButterKnife$Finder;)V", new Object[] { this, viewBinder, target, finder });
     }
   }
   
@@ -61,7 +61,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
     } else {
       // castParam turns the Editable into the CharSequence that textLenght expects. The method
       // name and the index 0 only go into the error text if the cast fails.
@@ -75,7 +75,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
     // No work is done here unless $change is set. Only afterTextChanged reaches the activity.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after) });
     }
   }
   
@@ -85,7 +85,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
     // This also does nothing unless $change is set.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count) });
     }
   }
 

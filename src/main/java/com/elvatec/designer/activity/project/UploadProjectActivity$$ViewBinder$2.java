@@ -38,13 +38,13 @@ public class UploadProjectActivity$$ViewBinder$2
       args[1] = viewBinder;
       args[2] = target;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
       // The reassigned locals only feed the init$body dispatch. The final fields are not changed.
       viewBinder = (UploadProjectActivity$$ViewBinder)args[1];
       target = (UploadProjectActivity)args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, viewBinder, target });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, viewBinder, target });
     }
   }
   
@@ -57,7 +57,7 @@ public class UploadProjectActivity$$ViewBinder$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       this.val$target.plusOne();
     }

@@ -37,13 +37,13 @@ public class UploadProjectActivity$$ViewBinder$3
       args[1] = viewBinder;
       args[2] = target;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
       // These reassignments only affect the arguments passed to init$body below.
       viewBinder = (UploadProjectActivity$$ViewBinder)args[1];
       target = (UploadProjectActivity)args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$3;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, viewBinder, target });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$3;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, viewBinder, target });
     }
   }
   
@@ -55,7 +55,7 @@ public class UploadProjectActivity$$ViewBinder$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       this.val$target.plusTwo();
     }

@@ -37,14 +37,14 @@ public class UploadProjectActivity$$ViewBinder$4
       args[1] = viewBinder;
       args[2] = target;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
       // These assignments only change the locals handed to init$body. The fields stay as first
       // set.
       viewBinder = (UploadProjectActivity$$ViewBinder)args[1];
       target = (UploadProjectActivity)args[2];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$4;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, viewBinder, target });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder$4;Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, viewBinder, target });
     }
   }
   
@@ -56,7 +56,7 @@ public class UploadProjectActivity$$ViewBinder$4
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
       this.val$target.plusThree();
     }

@@ -37,7 +37,7 @@ public class UploadProjectActivity$$ViewBinder<T extends UploadProjectActivity>
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/project/UploadProjectActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
     } else {
       // findRequiredView throws if the id is missing from the layout. The quoted text names the
       // field in that error.
@@ -80,7 +80,7 @@ public class UploadProjectActivity$$ViewBinder<T extends UploadProjectActivity>
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, target });
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, target });
     } else {
       // Only the fields are cleared. The text watcher and click listeners stay attached to the
       // views.
@@ -176,10 +176,10 @@ public class UploadProjectActivity$$ViewBinder<T extends UploadProjectActivity>
       Object[] args = new Object[1];
       args[0] = args;
       // The argument step returns an array. Its slot 0 names which constructor init$1 should run.
-      init$1((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;)V", new Object[] { this });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -40,12 +40,12 @@ public class UploadProjectActivity$1
       args[0] = args;
       args[1] = activity;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
       // This only changes the local passed to init$body.
       activity = (UploadProjectActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$1;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$1;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -55,7 +55,7 @@ public class UploadProjectActivity$1
     // Without $change a failed upload shows the error, and the screen stays open.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+      change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
     } else {
       ToastUtil.showMidShort(this.this$0, error.getMessage());
     }
@@ -66,11 +66,11 @@ public class UploadProjectActivity$1
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
+      change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
     } else {
       // The log call is made before the toast.
       Log.i("2.4.1=", String.valueOf(simpleResponse.getResponseReturn()));
-      BaseDataModel model = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+      BaseDataModel model = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
       // Only retcode "00" means published; any other code shows the server's message and the
       // screen stays open.
       if (model != null && "00".equals(model.getRetcode())) {

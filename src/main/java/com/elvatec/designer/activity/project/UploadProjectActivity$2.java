@@ -34,11 +34,11 @@ public class UploadProjectActivity$2
       args[0] = args;
       args[1] = activity;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
       activity = (UploadProjectActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$2;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$2;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -47,7 +47,7 @@ public class UploadProjectActivity$2
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onUIRequestProgress.(JJZ)V", new Object[] { this, Long.valueOf(bytesWrite), Long.valueOf(contentLength), Boolean.valueOf(done) });
+      change.access$dispatch("onUIRequestProgress.(JJZ)V", new Object[] { this, Long.valueOf(bytesWrite), Long.valueOf(contentLength), Boolean.valueOf(done) });
     } else {
       // Integer percent: 512 bytes of 2048 gives 100*512/2048 = 25. A contentLength of 0 throws
       // ArithmeticException.

@@ -38,12 +38,12 @@ public class UploadProjectActivity$3
       args[0] = args;
       args[1] = activity;
       // The superclass constructor has already run implicitly.
-      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
+      change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)Ljava/lang/Object;", args);
       // This only changes the local passed to init$body.
       activity = (UploadProjectActivity)args[1];
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$3;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/UploadProjectActivity$3;Lcom/elvatec/designer/activity/project/UploadProjectActivity;)V", new Object[] { this, activity });
     }
   }
   
@@ -52,7 +52,7 @@ public class UploadProjectActivity$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[] { this, request, e });
+      change.access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[] { this, request, e });
     } else {
       Log.e("TAG", "error", e);
       // OkHttp calls this on a background thread: the error is shown on the main thread.
@@ -73,7 +73,7 @@ public class UploadProjectActivity$3
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", new Object[] { this, response });
+      change.access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", new Object[] { this, response });
     } else {
       // string() reads the whole body and closes it, so the body cannot be read a second time.
       // OkHttp calls this on a background thread.

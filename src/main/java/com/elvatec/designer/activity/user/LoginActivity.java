@@ -43,7 +43,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 IntentUtil.createIntentRegister(this);
                 break;
             case R.id.tv_forgot:
-                IntentUtil.createIntentforgotPassword(this);
+                IntentUtil.createIntentForgotPassword(this);
                 break;
         }
     }

@@ -40,7 +40,7 @@ public class LoginCallback implements Callback<SimpleResponse> {
             return;
         }
         Logger.d(simpleResponse.getResponseReturn());
-        loginModel = JsonParseUtil.jsonTobean
+        loginModel = JsonParseUtil.jsonToBean
                 (simpleResponse.getResponseReturn(), LoginModel.class);
         if (loginModel != null) {
             String retcode = loginModel.getRetcode();

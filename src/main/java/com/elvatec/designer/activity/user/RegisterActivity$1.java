@@ -28,14 +28,14 @@ public class RegisterActivity$1 implements TextWatcher {
             // array it may write back into.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
             // A patch may swap the activity in args[1], so the value is read back before being
             // passed to init$body.
             activity = (RegisterActivity) args[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$1;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$1;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -45,7 +45,7 @@ public class RegisterActivity$1 implements TextWatcher {
         // behaviour halfway through.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
             RegisterActivity.access$000(this.this$0).setVisibility(8);
         } else if (charSequence.length() >= 1) {
@@ -57,7 +57,7 @@ public class RegisterActivity$1 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -65,7 +65,7 @@ public class RegisterActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
 

@@ -25,13 +25,13 @@ public class RegisterActivity$2 implements TextWatcher {
             // array it may write back into.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
             // A patch may replace the activity in args[1], so it is read back before init$body.
             activity = (RegisterActivity) args[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$2;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$2;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -39,7 +39,7 @@ public class RegisterActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
+            change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(count), new Integer(after)});
         }
     }
 
@@ -48,7 +48,7 @@ public class RegisterActivity$2 implements TextWatcher {
         // The hook is read once into a local so one call follows a single code path.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
+            change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
             RegisterActivity.access$100(this.this$0).setVisibility(8);
         } else if (charSequence.length() >= 1) {
@@ -60,7 +60,7 @@ public class RegisterActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
+            change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
         }
     }
 

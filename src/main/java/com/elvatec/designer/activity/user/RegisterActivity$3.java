@@ -30,13 +30,13 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
             // A patch may replace the activity in args[1], so it is read back before init$body.
             activity = (RegisterActivity) args[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$3;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$3;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -44,11 +44,11 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
         } else if (response.getStatus() <= 200 && simpleResponse.getResponseReturn() != null) {
             Logger.d(simpleResponse.getResponseReturn());
             // A body that does not parse to a LoginModel gives null and shows nothing.
-            LoginModel loginModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), LoginModel.class);
+            LoginModel loginModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), LoginModel.class);
             // Putting the constant first keeps a null retcode from throwing; a null code falls to
             // the error branch.
             if (loginModel != null && "00".equals(loginModel.getRetcode())) {
@@ -66,7 +66,7 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
     public void failure(RetrofitError retrofitError) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
         } else {
             ToastUtil.showMidLong(this.this$0, retrofitError.getMessage());
         }

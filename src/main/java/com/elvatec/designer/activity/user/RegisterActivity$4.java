@@ -29,13 +29,13 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/user/RegisterActivity;)Ljava/lang/Object;", args);
             // A patch may replace the activity in args[1], so it is read back before init$body.
             activity = (RegisterActivity) args[1];
         }
 
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$4;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/user/RegisterActivity$4;Lcom/elvatec/designer/activity/user/RegisterActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -43,13 +43,13 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[]{this, simpleResponse, response});
         } else if (response.getStatus() <= 200) {
             // onFinish runs before the body is checked, so it runs even when the body is null or
             // fails to parse.
             RegisterActivity.access$200(this.this$0).onFinish();
             if (simpleResponse.getResponseReturn() != null) {
-                SmsCodeModel smsCodeModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
+                SmsCodeModel smsCodeModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
                 // A body that does not parse gives null and is ignored without a message.
                 if (smsCodeModel != null) {
                     if ("00".equals(smsCodeModel.getRetcode())) {
@@ -67,7 +67,7 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
     public void failure(RetrofitError retrofitError) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
         } else {
             // Failure also calls onFinish, so the access$200 object is ended on network errors
             // too.

@@ -23,7 +23,7 @@ public class ResetPasswordCallback implements Callback<SimpleResponse> {
     @Override
     public void success(SimpleResponse simpleResponse, Response response) {
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn()!=null) {
-            SmsCodeModel resetPassModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
+            SmsCodeModel resetPassModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
             // A reply that does not parse gives null and counts as a failed change.
             if (resetPassModel != null && "00".equals(resetPassModel.getRetcode())) {
 

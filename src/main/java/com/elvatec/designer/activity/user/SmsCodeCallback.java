@@ -21,7 +21,7 @@ public class SmsCodeCallback implements Callback<SimpleResponse> {
         if (response.getStatus() <= 200) {
             activity.getCountDownTimer().onFinish();
             if (simpleResponse.getResponseReturn() != null) {
-                SmsCodeModel smsCodeModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
+                SmsCodeModel smsCodeModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
                 if (smsCodeModel != null) {
                     // The code itself comes by SMS to the phone's owner, who types it; the server checks it.
                     if ("00".equals(smsCodeModel.getRetcode())) {

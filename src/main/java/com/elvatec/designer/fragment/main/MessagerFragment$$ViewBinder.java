@@ -34,7 +34,7 @@ public class MessagerFragment$$ViewBinder<T extends com.elvatec.designer.fragmen
     // same object, even if a swap lands midway.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/MessagerFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/MessagerFragment;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       View view;
       // findRequiredView fails when the id is missing from the layout, so both views must exist
@@ -53,7 +53,7 @@ public class MessagerFragment$$ViewBinder<T extends com.elvatec.designer.fragmen
     // The same single read of $change keeps the check and the dispatch consistent, as in bind.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, target);
     } else {
       // Both fields are cleared so the fragment holds no views after its layout is gone; code
       // using them after unbind sees null.
@@ -141,12 +141,12 @@ public class MessagerFragment$$ViewBinder<T extends com.elvatec.designer.fragmen
       // back into it.
       Object[] locals = new Object[1];
       locals[0] = locals;
-      initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+      initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
     }
     // The constructor body hook runs only after the argument hook, in the same order as a normal
     // constructor.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$$ViewBinder;)V", this);
     }
   }
 

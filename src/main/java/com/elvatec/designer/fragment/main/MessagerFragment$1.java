@@ -24,14 +24,14 @@ public class MessagerFragment$1 implements Runnable {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = fragment;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;)Ljava/lang/Object;", locals);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;)Ljava/lang/Object;", locals);
             fragment = (MessagerFragment) locals[1];
             // The boolean result is ignored here; the call still throws if the returned
             // constructor name is unknown.
             callsOwnConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$1;Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$1;Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, fragment);
         }
     }
 
@@ -40,7 +40,7 @@ public class MessagerFragment$1 implements Runnable {
         // A single read of $change keeps the check and the dispatch on the same object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else if (this.fragment.isAdded()) {
             // Passing false asks the layout to refresh without the animated pull of the header.
             this.fragment.mPtrFrameLayout.autoRefresh(false);

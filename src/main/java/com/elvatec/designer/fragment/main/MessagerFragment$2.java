@@ -26,14 +26,14 @@ public class MessagerFragment$2 implements PtrHandler {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = fragment;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;)Ljava/lang/Object;", locals);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;)Ljava/lang/Object;", locals);
             fragment = (MessagerFragment) locals[1];
             // The result is ignored; the call is made so an unknown constructor name still fails
             // fast.
             callsOwnConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$2;Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$2;Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, fragment);
         }
     }
 
@@ -43,7 +43,7 @@ public class MessagerFragment$2 implements PtrHandler {
         if (change != null) {
             // The swapped method returns a boxed Boolean, which is unboxed here; a null return
             // would throw on unboxing.
-            boolean booleanValue = ((Boolean) change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue();
+            boolean booleanValue = ((Boolean) change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue();
             return booleanValue;
         }
         // The check uses the fragment's RecyclerView instead of the passed content view, so
@@ -56,7 +56,7 @@ public class MessagerFragment$2 implements PtrHandler {
     public void onRefreshBegin(PtrFrameLayout frame) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
+            change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
             // The page counter is set to 0 before the next two calls, so the load that follows
             // always asks for the first page.

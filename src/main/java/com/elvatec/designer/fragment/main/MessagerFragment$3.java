@@ -30,13 +30,13 @@ public class MessagerFragment$3 extends RecyclerView.OnScrollListener {
             locals[0] = locals;
             locals[1] = fragment;
             locals[2] = layoutManager;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", locals);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", locals);
             fragment = (MessagerFragment) locals[1];
             layoutManager = (LinearLayoutManager) locals[2];
             callsOwnConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$3;Lcom/elvatec/designer/fragment/main/MessagerFragment;Landroid/support/v7/widget/LinearLayoutManager;)V", this, fragment, layoutManager);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$3;Lcom/elvatec/designer/fragment/main/MessagerFragment;Landroid/support/v7/widget/LinearLayoutManager;)V", this, fragment, layoutManager);
         }
     }
 
@@ -45,7 +45,7 @@ public class MessagerFragment$3 extends RecyclerView.OnScrollListener {
         IncrementalChange change = $change;
         if (change != null) {
             // The int deltas are boxed to pass through the Object varargs dispatcher.
-            change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
+            change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
         } else {
             // True when the last fully visible position is at or past count - 1; with 10 items,
             // position 9 gives true and 8 gives false. An empty adapter has no last item.

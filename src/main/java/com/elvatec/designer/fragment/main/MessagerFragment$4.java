@@ -26,12 +26,12 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = fragment;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;)Ljava/lang/Object;", locals);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment;)Ljava/lang/Object;", locals);
             fragment = (MessagerFragment) locals[1];
             callsOwnConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$4;Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, fragment);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$4;Lcom/elvatec/designer/fragment/main/MessagerFragment;)V", this, fragment);
         }
     }
 
@@ -39,11 +39,11 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             // JsonParseUtil returns null here when the body does not parse; that case goes to the
             // same path as a network failure.
-            MessageModel storeListModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MessageModel.class);
+            MessageModel storeListModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MessageModel.class);
             if (storeListModel != null) {
                 this.fragment.setResult(storeListModel);
             } else {
@@ -61,7 +61,7 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
     public void failure(RetrofitError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             // Every Retrofit error, network or HTTP, ends in this one call.
             MessagerFragment.access$400(this.fragment);

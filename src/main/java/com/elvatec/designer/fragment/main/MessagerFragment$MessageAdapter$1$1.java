@@ -33,12 +33,12 @@ public class MessagerFragment$MessageAdapter$1$1 implements Callback<SimpleRespo
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = adapterListener;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment$MessageAdapter$1;)Ljava/lang/Object;", locals);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/MessagerFragment$MessageAdapter$1;)Ljava/lang/Object;", locals);
             adapterListener = (MessagerFragment$MessageAdapter$1) locals[1];
             callsOwnConstructor(initArgs);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$MessageAdapter$1$1;Lcom/elvatec/designer/fragment/main/MessagerFragment$MessageAdapter$1;)V", this, adapterListener);
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MessagerFragment$MessageAdapter$1$1;Lcom/elvatec/designer/fragment/main/MessagerFragment$MessageAdapter$1;)V", this, adapterListener);
         }
     }
 
@@ -46,9 +46,9 @@ public class MessagerFragment$MessageAdapter$1$1 implements Callback<SimpleRespo
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-            MessageModel modifyReturnModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MessageModel.class);
+            MessageModel modifyReturnModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MessageModel.class);
             // The retcode "00" counts as success; the constant comes first, so a null retcode
             // takes the failure branch instead of throwing, as does a reply that does not parse.
             if (modifyReturnModel != null && "00".equals(modifyReturnModel.getRetcode())) {
@@ -71,7 +71,7 @@ public class MessagerFragment$MessageAdapter$1$1 implements Callback<SimpleRespo
         IncrementalChange change = $change;
         // With no swap installed, a request failure shows the error and does not refresh.
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             ToastUtil.showMidLong(this.adapterListener.messageAdapter.fragment.getActivity(), error.getMessage());
         }

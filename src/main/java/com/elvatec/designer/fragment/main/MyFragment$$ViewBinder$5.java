@@ -26,7 +26,7 @@ public class MyFragment$$ViewBinder$5 extends DebouncingOnClickListener {
         if (change != null) {
             // The signature string names this exact constructor; the dispatcher finds the body by
             // this text, so it must match the parameter list.
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder$5;Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder;Lcom/elvatec/designer/fragment/main/MyFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder$5;Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder;Lcom/elvatec/designer/fragment/main/MyFragment;)V",
                     this, binder, target);
         }
   }
@@ -43,7 +43,7 @@ public class MyFragment$$ViewBinder$5 extends DebouncingOnClickListener {
     if (change != null) {
         // When a replacement is installed, the original call below is skipped entirely for this
         // click.
-        change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+        change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
         // val$target is the fragment passed to the constructor; a click made after that fragment
         // is gone still reaches it.

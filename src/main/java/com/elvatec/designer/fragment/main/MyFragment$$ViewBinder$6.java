@@ -25,7 +25,7 @@ public class MyFragment$$ViewBinder$6 extends DebouncingOnClickListener {
         if (change != null) {
             // This string must match the constructor's own parameter list for the dispatcher to
             // find the body.
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder$6;Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder;Lcom/elvatec/designer/fragment/main/MyFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder$6;Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder;Lcom/elvatec/designer/fragment/main/MyFragment;)V",
                     this, binder, target);
         }
   }
@@ -37,7 +37,7 @@ public class MyFragment$$ViewBinder$6 extends DebouncingOnClickListener {
     IncrementalChange change = $change;
     if (change != null) {
         // With a replacement installed, changeHeader() is not called for this click.
-        change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+        change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
         // The target is the fragment bound in bind(); this listener keeps it reachable for as long
         // as the view keeps the listener.

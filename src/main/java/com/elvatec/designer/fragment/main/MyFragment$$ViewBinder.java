@@ -36,7 +36,7 @@ public class MyFragment$$ViewBinder<T extends MyFragment> implements ButterKnife
     IncrementalChange change = $change;
     if (change != null) {
         change.
-                _access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/MyFragment;Ljava/lang/Object;)V",
+                access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/MyFragment;Ljava/lang/Object;)V",
                 new java.lang.Object[] {this,finder,target,source});
       } else {
     View view;
@@ -84,7 +84,7 @@ public class MyFragment$$ViewBinder<T extends MyFragment> implements ButterKnife
     // With a replacement installed, the fields below are left as they are.
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/MyFragment;)V",
+        change.access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/MyFragment;)V",
                 new java.lang.Object[] {this,target});
       } else {
     // Clears every field set in bind() so the fragment no longer holds its views; listeners stay
@@ -193,13 +193,13 @@ public class MyFragment$$ViewBinder<T extends MyFragment> implements ButterKnife
         args[0] = args;
         // The dispatcher returns the argument array, which the second initialize uses to choose a
         // constructor body.
-        initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+        initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
     if (change != null) {
         // After the arguments are chosen, the constructor body itself is dispatched with this
         // instance.
         change.
-                _access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder;)V",
+                access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/MyFragment$$ViewBinder;)V",
                 new java.lang.Object[] {this});
       }
     }

@@ -26,7 +26,7 @@ public class MyFragment$1 implements Callback<SimpleResponse> {
         // text.
         if (response.getStatus() <= 300) {
             Logger.d(new StringBuilder().append("2.5= ").append(simpleResponse.getResponseReturn()).toString());
-            MyResultModel myResultModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), MyResultModel.class);
+            MyResultModel myResultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MyResultModel.class);
             // Views are updated only when the reply parses, its return code is "00" and the fragment
             // is still added, so a late reply after detaching does nothing.
             if (myResultModel != null && "00".equals(myResultModel.getRetcode()) && this.this$0.isAdded()) {

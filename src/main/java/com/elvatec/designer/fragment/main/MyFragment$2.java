@@ -22,7 +22,7 @@ public class MyFragment$2 implements Callback<SimpleResponse> {
         // failure.
         if (response.getStatus() <= 300) {
             Logger.i("1.23", simpleResponse.getResponseReturn());
-            UserProfileModel userProfileModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+            UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             // A null parse result leaves the current user info on screen.
             if (userProfileModel != null) {
                 this.this$0.setUserInfo(userProfileModel);

@@ -32,7 +32,7 @@ public class OrderFragment$$ViewBinder<T extends OrderFragment> implements Butte
         // even if it is swapped meanwhile.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/OrderFragment;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/OrderFragment;Ljava/lang/Object;)V",
                     this, finder, target, source);
         } else {
             // findRequiredView fails when the id is absent. The quoted field name goes into that
@@ -52,7 +52,7 @@ public class OrderFragment$$ViewBinder<T extends OrderFragment> implements Butte
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/OrderFragment;)V", this, target);
+            change.access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/OrderFragment;)V", this, target);
         } else {
             // Dropping the references lets the views be collected while the fragment object lives
             // on.
@@ -141,12 +141,12 @@ public class OrderFragment$$ViewBinder<T extends OrderFragment> implements Butte
             // constructor selector.
             Object[] os = new Object[1];
             os[0] = os;
-            initializeWithArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initializeWithArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         // The body dispatch comes after the argument step, keeping constructor order: arguments
         // first, then body.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$$ViewBinder;)V",
                     this);
         }
     }

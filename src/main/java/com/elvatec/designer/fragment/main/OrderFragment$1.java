@@ -23,7 +23,7 @@ public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group,
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, group,
                     new Integer(checkedId));
         } else {
             // rb_left and any unknown id both pass true. Only rb_right passes false.
@@ -153,7 +153,7 @@ public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = orderFragment;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
                     os);
             // Rereads os[1] after dispatch because the replacement may have put a different
             // fragment there.
@@ -163,7 +163,7 @@ public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
             }
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$1;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$1;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
                     this, orderFragment);
         }
     }

@@ -20,7 +20,7 @@ public class OrderFragment$2 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else if (this$0.isAdded()) {
             this$0.mPtrFrameLayout.autoRefresh(false);
         }
@@ -131,7 +131,7 @@ public class OrderFragment$2 implements Runnable {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = orderFragment;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
                     os);
             // The fragment is reread because the replacement may have swapped it in os[1].
             orderFragment = (OrderFragment) os[1];
@@ -140,7 +140,7 @@ public class OrderFragment$2 implements Runnable {
             }
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$2;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$2;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
                     this, orderFragment);
         }
     }

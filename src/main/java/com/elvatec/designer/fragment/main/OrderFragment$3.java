@@ -27,7 +27,7 @@ public class OrderFragment$3 implements PtrHandler {
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
+            return ((Boolean) change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
                     this, frame, content, header)).booleanValue();
         }
         // Tests the fragment's RecyclerView rather than the content argument. A pull starts only
@@ -39,7 +39,7 @@ public class OrderFragment$3 implements PtrHandler {
     public void onRefreshBegin(PtrFrameLayout frame) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
+            change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
             // Passes 0 to the counter that the scroll listener increments. A refresh therefore
             // restarts the sequence, and the next load-more uses 1.
@@ -154,7 +154,7 @@ public class OrderFragment$3 implements PtrHandler {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = orderFragment;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
                     os);
             // Reread because the replacement may have changed os[1].
             orderFragment = (OrderFragment) os[1];
@@ -165,7 +165,7 @@ public class OrderFragment$3 implements PtrHandler {
             }
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$3;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$3;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
                     this, orderFragment);
         }
     }

@@ -29,7 +29,7 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView,
+            change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView,
                     new Integer(dx), new Integer(dy));
         } else {
             // Example: with 10 items this is true once position 9 is fully visible. With no items
@@ -163,7 +163,7 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
             os[0] = os;
             os[1] = orderFragment;
             os[2] = linearLayoutManager;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;",
                     os);
             // Both arguments are reread because the replacement may have replaced them in os.
             orderFragment = (OrderFragment) os[1];
@@ -176,7 +176,7 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
             }
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$4;Lcom/elvatec/designer/fragment/main/OrderFragment;Landroid/support/v7/widget/LinearLayoutManager;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$4;Lcom/elvatec/designer/fragment/main/OrderFragment;Landroid/support/v7/widget/LinearLayoutManager;)V",
                     this, orderFragment, linearLayoutManager);
         }
     }

@@ -32,7 +32,7 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
                     this, simpleResponse, response);
         } else {
             Log.i("2.1=", simpleResponse.getResponseReturn());
@@ -41,7 +41,7 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
             if (response.getStatus() <= 300 && !TextUtils.isEmpty(simpleResponse.getResponseReturn())) {
                 Logger.d(simpleResponse.getResponseReturn());
                 // Parses the response body into an OrderInfoModel.
-                OrderInfoModel orderInfoModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(),
+                OrderInfoModel orderInfoModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(),
                         OrderInfoModel.class);
                 // A failed parse gives null. The result is then kept as it was, but the refresh is
                 // still completed below.
@@ -63,7 +63,7 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
     public void failure(RetrofitError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             this$0.loading = false;
             if (this$0.isAdded()) {
@@ -174,7 +174,7 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = orderFragment;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/OrderFragment;)Ljava/lang/Object;",
                     os);
             // Reread because the replacement may have stored another fragment in os[1].
             orderFragment = (OrderFragment) os[1];
@@ -183,7 +183,7 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
             }
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$5;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/OrderFragment$5;Lcom/elvatec/designer/fragment/main/OrderFragment;)V",
                     this, orderFragment);
         }
     }

@@ -38,7 +38,7 @@ public class ProjectFragment$$ViewBinder<T extends ProjectFragment>
         if (change != null) {
            // The key is the method name plus its JVM descriptor. It must match the bind signature
            // exactly, or the replacement will not find the method.
-           change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/ProjectFragment;Ljava/lang/Object;)V",
+           change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/main/ProjectFragment;Ljava/lang/Object;)V",
                           this, finder, target, source);
         } else {
            // findRequiredView fails if the id is missing from the source. The quoted field name is
@@ -56,7 +56,7 @@ public class ProjectFragment$$ViewBinder<T extends ProjectFragment>
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-           change._access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
+           change.access$dispatch("unbind.(Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
                            this, target);
         } else {
            // Clearing both fields lets the fragment drop references to views it no longer owns.
@@ -143,10 +143,10 @@ public class ProjectFragment$$ViewBinder<T extends ProjectFragment>
             // there, and init$1 reads it back.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$$ViewBinder;)V",
                     this);
         }
     }

@@ -25,7 +25,7 @@ public class ProjectFragment$1 implements Runnable {
     public void run() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("run.()V", this);
+            change.access$dispatch("run.()V", this);
         } else {
             // The false argument is passed straight to autoRefresh. mPtrFrameLayout is null once
             // the view binder has unbound, so running this after that throws NullPointerException.
@@ -48,7 +48,7 @@ public class ProjectFragment$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = fragment;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;)Ljava/lang/Object;",
                     args);
             // Reads from args, not from newArgs, so a fragment substituted by the replacement in
             // that array is the one passed to init$body.
@@ -56,7 +56,7 @@ public class ProjectFragment$1 implements Runnable {
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$1;Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$1;Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
                     this, fragment);
         }
     }

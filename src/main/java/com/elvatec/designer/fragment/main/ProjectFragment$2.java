@@ -32,7 +32,7 @@ public class ProjectFragment$2 implements PtrHandler {
         if (change != null) {
             // The replacement returns a boxed Boolean, which is unboxed here. A null result would
             // throw NullPointerException.
-            return ((Boolean) change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
+            return ((Boolean) change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
                     this, frame, content, header)).booleanValue();
         }
         // Tests this$0.mRecyclerView instead of the content argument, so a pull is allowed only
@@ -44,7 +44,7 @@ public class ProjectFragment$2 implements PtrHandler {
     public void onRefreshBegin(PtrFrameLayout frame) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
+            change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
             // The three calls run in this order: access$002 gets 0 first, then access$100, then
             // access$200. This is the same access$200 that ProjectFragment$3 calls after
@@ -68,7 +68,7 @@ public class ProjectFragment$2 implements PtrHandler {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = fragment;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;)Ljava/lang/Object;",
                     args);
             // The fragment is read back from the array the replacement may have changed, and that
             // value is what init$body receives.
@@ -76,7 +76,7 @@ public class ProjectFragment$2 implements PtrHandler {
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$2;Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$2;Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
                     this, fragment);
         }
     }

@@ -41,7 +41,7 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
             args[0] = args;
             args[1] = fragment;
             args[2] = manager;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;",
                     args);
             fragment = (ProjectFragment) args[1];
             // args[2] must be a LinearLayoutManager, or this cast throws ClassCastException, which
@@ -52,7 +52,7 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
             layoutManager = manager;
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$3;Lcom/elvatec/designer/fragment/main/ProjectFragment;Landroid/support/v7/widget/LinearLayoutManager;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$3;Lcom/elvatec/designer/fragment/main/ProjectFragment;Landroid/support/v7/widget/LinearLayoutManager;)V",
                     this, fragment, layoutManager);
         }
     }
@@ -85,7 +85,7 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
         // replacement handles the call.
         boolean loadMore = true;
         if (change != null) {
-            change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView,
+            change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView,
                     new Integer(dx), new Integer(dy));
         } else {
             // findLastCompletelyVisibleItemPosition returns RecyclerView.NO_POSITION (-1) when no

@@ -40,13 +40,13 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = fragment;
-            Object[] newArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/main/ProjectFragment;)Ljava/lang/Object;",
                     args);
             fragment = (ProjectFragment) args[1];
             init$1(newArgs, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$4;Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/main/ProjectFragment$4;Lcom/elvatec/designer/fragment/main/ProjectFragment;)V",
                     this, fragment);
         }
     }
@@ -76,12 +76,12 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
         
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
                                  this, simpleResponse, response);
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             // Parses the returned payload as a ProjectModel. A null result is treated below the
             // same way as a network failure.
-            ProjectModel projectModel = (ProjectModel) JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(),
+            ProjectModel projectModel = (ProjectModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(),
                                                                        ProjectModel.class);
             
             if (projectModel != null) {
@@ -103,7 +103,7 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
     
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             // Every RetrofitError goes to the same handler. The error itself is not passed on.
             ProjectFragment.access$400(this$0);

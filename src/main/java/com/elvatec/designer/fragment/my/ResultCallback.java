@@ -25,7 +25,7 @@ public class ResultCallback implements Callback<SimpleResponse> {
     // failure.
     if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
       ResultModel resultModel =
-          JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
+          JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
       // A body that does not parse into a ResultModel is handled like a network failure.
       if (resultModel != null) {
         fragment.setResult(resultModel);

@@ -28,7 +28,7 @@ public class TodayFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     IncrementalChange localIncrementalChange = $change;
     // A loaded patch takes over the whole call and the local body is skipped.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
 
@@ -123,7 +123,7 @@ public class TodayFragment$$ViewBinder$1 extends DebouncingOnClickListener {
       initArgs[0] = initArgs;
       initArgs[1] = binder;
       initArgs[2] = target;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
           initArgs);
       // The patch may have swapped the arguments; later steps use whatever it left in the array.
       binder = (TodayFragment$$ViewBinder) initArgs[1];
@@ -132,7 +132,7 @@ public class TodayFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     }
     if (localIncrementalChange != null) {
       // The patch body runs after the fields are set, mirroring a normal constructor.
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder$1;Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder$1;Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
           new Object[] { this, binder, target });
     }
   }

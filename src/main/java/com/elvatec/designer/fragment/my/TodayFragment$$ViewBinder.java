@@ -32,7 +32,7 @@ public class TodayFragment$$ViewBinder<T extends TodayFragment> implements Butte
   public void bind(ButterKnife.Finder finder, T target, Object source) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/my/TodayFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/my/TodayFragment;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
       return;
     }
 
@@ -60,7 +60,7 @@ public class TodayFragment$$ViewBinder<T extends TodayFragment> implements Butte
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/elvatec/designer/fragment/my/TodayFragment;)V", new Object[] { this, target });
+      localIncrementalChange.access$dispatch("unbind.(Lcom/elvatec/designer/fragment/my/TodayFragment;)V", new Object[] { this, target });
       return;
     }
 
@@ -148,11 +148,11 @@ public class TodayFragment$$ViewBinder<T extends TodayFragment> implements Butte
       Object[] initArgs = new Object[1];
       // The array holds itself in slot 0 so the patch can write back replacement arguments.
       initArgs[0] = initArgs;
-      reloadInstance((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
+      reloadInstance((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
     }
     if (localIncrementalChange != null) {
       // The patch body runs after the reload step, mirroring a normal constructor.
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$$ViewBinder;)V", new Object[] { this });
     }
   }
 

@@ -26,7 +26,7 @@ public class TodayFragment$1 implements DatePickerDialog.OnDateSetListener {
   public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onDateSet.(Lcom/wdullaer/materialdatetimepicker/date/DatePickerDialog;III)V", new Object[] { this, view, Integer.valueOf(year), Integer.valueOf(monthOfYear), Integer.valueOf(dayOfMonth) });
+      localIncrementalChange.access$dispatch("onDateSet.(Lcom/wdullaer/materialdatetimepicker/date/DatePickerDialog;III)V", new Object[] { this, view, Integer.valueOf(year), Integer.valueOf(monthOfYear), Integer.valueOf(dayOfMonth) });
       return;
     }
 
@@ -124,14 +124,14 @@ public class TodayFragment$1 implements DatePickerDialog.OnDateSetListener {
       // The array holds itself in slot 0 so the patch can write back replacement arguments.
       initArgs[0] = initArgs;
       initArgs[1] = fragment;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
           initArgs);
       // The patch may have swapped the argument; later steps use whatever it left in the array.
       fragment = (TodayFragment) initArgs[1];
       reloadInstance(reloadArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$1;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$1;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
           new Object[] { this, fragment });
     }
   }

@@ -20,7 +20,7 @@ public class TodayFragment$3 implements Runnable {
   public void run() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
       return;
     }
 
@@ -109,13 +109,13 @@ public class TodayFragment$3 implements Runnable {
       // The array holds itself in slot 0 so the patch can write back replacement arguments.
       initArgs[0] = initArgs;
       initArgs[1] = fragment;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
           initArgs);
       fragment = (TodayFragment) initArgs[1];
       reloadInstance(reloadArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$3;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$3;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
           new Object[] { this, fragment });
     }
   }

@@ -23,7 +23,7 @@ public class TodayFragment$4 implements PtrHandler {
   public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return ((Boolean)localIncrementalChange._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[] { this, frame, content, header })).booleanValue();
+      return ((Boolean)localIncrementalChange.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[] { this, frame, content, header })).booleanValue();
     }
 
     // Checks the recycler view instead of the passed content view, so refresh starts only when the
@@ -34,7 +34,7 @@ public class TodayFragment$4 implements PtrHandler {
   public void onRefreshBegin(PtrFrameLayout frame) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
+      localIncrementalChange.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", new Object[] { this, frame });
       return;
     }
 
@@ -125,13 +125,13 @@ public class TodayFragment$4 implements PtrHandler {
       // The array holds itself in slot 0 so the patch can write back replacement arguments.
       initArgs[0] = initArgs;
       initArgs[1] = fragment;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
           initArgs);
       fragment = (TodayFragment) initArgs[1];
       reloadInstance(reloadArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$4;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$4;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
           new Object[] { this, fragment });
     }
   }

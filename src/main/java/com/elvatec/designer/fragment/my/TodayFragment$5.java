@@ -29,7 +29,7 @@ public class TodayFragment$5 extends RecyclerView.OnScrollListener {
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[] { this, recyclerView, Integer.valueOf(dx), Integer.valueOf(dy) });
+      localIncrementalChange.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", new Object[] { this, recyclerView, Integer.valueOf(dx), Integer.valueOf(dy) });
       return;
     }
 
@@ -140,7 +140,7 @@ public class TodayFragment$5 extends RecyclerView.OnScrollListener {
       initArgs[0] = initArgs;
       initArgs[1] = fragment;
       initArgs[2] = layoutManager;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;",
           initArgs);
       // The patch may have swapped the arguments; later steps use whatever it left in the array.
       fragment = (TodayFragment) initArgs[1];
@@ -148,7 +148,7 @@ public class TodayFragment$5 extends RecyclerView.OnScrollListener {
       reloadInstance(reloadArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$5;Lcom/elvatec/designer/fragment/my/TodayFragment;Landroid/support/v7/widget/LinearLayoutManager;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$5;Lcom/elvatec/designer/fragment/my/TodayFragment;Landroid/support/v7/widget/LinearLayoutManager;)V",
           new Object[] { this, fragment, layoutManager });
     }
   }

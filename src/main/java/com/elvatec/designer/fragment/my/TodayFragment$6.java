@@ -27,7 +27,7 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
   public void failure(RetrofitError error) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+      localIncrementalChange.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
       return;
     }
 
@@ -40,13 +40,13 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
   public void success(SimpleResponse simpleResponse, Response response) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
+      localIncrementalChange.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
       return;
     }
 
     // Statuses above 300 and a reply with no payload are treated like a failure.
     if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-        ResultModel localResultModel = (ResultModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
+        ResultModel localResultModel = (ResultModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
 
         // Only a successfully parsed model is passed on; a failed parse is treated like a failure.
         if (localResultModel != null)
@@ -137,13 +137,13 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
       // The array holds itself in slot 0 so the patch can write back replacement arguments.
       initArgs[0] = initArgs;
       initArgs[1] = fragment;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/TodayFragment;)Ljava/lang/Object;",
           initArgs);
       fragment = (TodayFragment) initArgs[1];
       reloadInstance(reloadArgs, null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$6;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/TodayFragment$6;Lcom/elvatec/designer/fragment/my/TodayFragment;)V",
           new Object[] { this, fragment });
     }
   }

@@ -40,7 +40,7 @@ public class WeekFragment$$ViewBinder$3 extends DebouncingOnClickListener {
     if(change != null) {
       // The string is the method name plus its JVM descriptor, and the patch is matched by it.
       // Renaming doClick or changing its parameters means this string must change too.
-      change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+      change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // With no patch loaded, a click on the search button calls the fragment's search().
       this.val$target.search();
@@ -143,7 +143,7 @@ public class WeekFragment$$ViewBinder$3 extends DebouncingOnClickListener {
       locals[0] = locals;
       locals[1] = binder;
       locals[2] = target;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
       // Read back after the dispatch because the patch may have replaced the arguments.
       binder = (WeekFragment$$ViewBinder) locals[1];
       bodyTarget = (WeekFragment) locals[2];
@@ -157,7 +157,7 @@ public class WeekFragment$$ViewBinder$3 extends DebouncingOnClickListener {
     }
     // This is a separate test from the one above so the body still runs after the recursive call.
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder$3;Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, binder, bodyTarget);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder$3;Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, binder, bodyTarget);
     }
   }
 

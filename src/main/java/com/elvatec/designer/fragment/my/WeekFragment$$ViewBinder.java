@@ -32,7 +32,7 @@ public class WeekFragment$$ViewBinder<T extends WeekFragment> implements ButterK
     IncrementalChange change = $change;
     // $change is read once into a local so the null test and the dispatch use the same patch.
     if(change != null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/my/WeekFragment;Ljava/lang/Object;)V", this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/fragment/my/WeekFragment;Ljava/lang/Object;)V", this, finder, target, source);
     } else {
       // findRequiredView fails when the id is absent from source, and the quoted text names the
       // field in that error. Every view below is required in the same way.
@@ -62,7 +62,7 @@ public class WeekFragment$$ViewBinder<T extends WeekFragment> implements ButterK
   public void unbind(T target) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, target);
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, target);
     } else {
       target.mPtrFrameLayout = null;
       target.mRecyclerView = null;
@@ -150,10 +150,10 @@ public class WeekFragment$$ViewBinder<T extends WeekFragment> implements ButterK
       Object[] locals = new Object[1];
       locals[0] = locals;
       // null is passed because no reload exception exists at this point.
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", locals), null);
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$$ViewBinder;)V", this);
     }
   }
 

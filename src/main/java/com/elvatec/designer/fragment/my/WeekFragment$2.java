@@ -33,7 +33,7 @@ public class WeekFragment$2 implements DatePickerDialog.OnDateSetListener {
     IncrementalChange change = $change;
     if(change != null) {
       // The int arguments are boxed because the dispatch takes only objects.
-      change._access$dispatch("onDateSet.(Lcom/wdullaer/materialdatetimepicker/date/DatePickerDialog;III)V", this, view, new Integer(year), new Integer(monthOfYear), new Integer(dayOfMonth));
+      change.access$dispatch("onDateSet.(Lcom/wdullaer/materialdatetimepicker/date/DatePickerDialog;III)V", this, view, new Integer(year), new Integer(monthOfYear), new Integer(dayOfMonth));
     } else if(this.this$0.isAdded()) {
       // Locale.US keeps the formatted digits and calendar rules the same on every device, whatever
       // its own locale.
@@ -131,7 +131,7 @@ public class WeekFragment$2 implements DatePickerDialog.OnDateSetListener {
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = fragment;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
       fragment = (WeekFragment) locals[1];
       // If the patch picked this class's own constructor, its steps repeat with the returned
       // arguments.
@@ -140,7 +140,7 @@ public class WeekFragment$2 implements DatePickerDialog.OnDateSetListener {
       }
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$2;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$2;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
     }
   }
 

@@ -28,7 +28,7 @@ public class WeekFragment$3 implements Runnable {
     IncrementalChange change = $change;
     if(change != null) {
       // The string is the method name plus its descriptor, and the patch is matched by it.
-      change._access$dispatch("run.()V", this);
+      change.access$dispatch("run.()V", this);
     } else if(this.this$0.isAdded()) {
       this.this$0.mPtrFrameLayout.autoRefresh(false);
     }
@@ -116,7 +116,7 @@ public class WeekFragment$3 implements Runnable {
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = fragment;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
       fragment = (WeekFragment) locals[1];
       // If the patch picked this class's own constructor, its steps repeat with the returned
       // arguments.
@@ -125,7 +125,7 @@ public class WeekFragment$3 implements Runnable {
       }
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$3;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$3;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
     }
   }
 

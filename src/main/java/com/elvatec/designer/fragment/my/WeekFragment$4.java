@@ -35,7 +35,7 @@ public class WeekFragment$4 implements PtrHandler {
     IncrementalChange change = $change;
     boolean canRefresh;
     if(change != null) {
-      Object result = change._access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header);
+      Object result = change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header);
       // The patch returns a boxed Boolean, which is unboxed here.
       canRefresh = ((Boolean) result).booleanValue();
     } else {
@@ -52,7 +52,7 @@ public class WeekFragment$4 implements PtrHandler {
   public void onRefreshBegin(PtrFrameLayout frame) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
+      change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
     } else {
       // This sets a private field of the fragment to 0 before the two calls after it run. The
       // order matters if those calls read the field.
@@ -144,7 +144,7 @@ public class WeekFragment$4 implements PtrHandler {
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = fragment;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
       fragment = (WeekFragment) locals[1];
       // If the patch picked this class's own constructor, its steps repeat with the returned
       // arguments.
@@ -153,7 +153,7 @@ public class WeekFragment$4 implements PtrHandler {
       }
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$4;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$4;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
     }
   }
 

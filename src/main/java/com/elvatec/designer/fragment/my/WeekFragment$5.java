@@ -37,7 +37,7 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
+      change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
     } else {
       // The result is -1 when no item is completely visible.
       int lastVisible = this.val$layoutManager.findLastCompletelyVisibleItemPosition();
@@ -156,7 +156,7 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
       locals[0] = locals;
       locals[1] = fragment;
       locals[2] = layoutManager;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", locals);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;Landroid/support/v7/widget/LinearLayoutManager;)Ljava/lang/Object;", locals);
       fragment = (WeekFragment) locals[1];
       bodyLayoutManager = (LinearLayoutManager) locals[2];
       // If the patch picked this class's own constructor, its steps repeat with the returned
@@ -168,7 +168,7 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
       bodyLayoutManager = layoutManager;
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$5;Lcom/elvatec/designer/fragment/my/WeekFragment;Landroid/support/v7/widget/LinearLayoutManager;)V", this, fragment, bodyLayoutManager);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$5;Lcom/elvatec/designer/fragment/my/WeekFragment;Landroid/support/v7/widget/LinearLayoutManager;)V", this, fragment, bodyLayoutManager);
     }
   }
 

@@ -36,7 +36,7 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
   public void success(SimpleResponse simpleResponse, Response response) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+      change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
     } else {
       String responseReturn = simpleResponse.getResponseReturn();
       // String.valueOf logs "null" when the body is missing, instead of handing Log a null
@@ -46,7 +46,7 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
       // Status codes up to and including 300 are treated as success. Above 300, and for a null
       // body, the failure path runs.
       if(status <= 300 && simpleResponse.getResponseReturn() != null) {
-        ResultModel resultModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ResultModel.class);
+        ResultModel resultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
         // Parsing to null takes the same path as failure().
         if(resultModel != null) {
           this.this$0.setResult(resultModel);
@@ -63,7 +63,7 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
   public void failure(RetrofitError error) {
     IncrementalChange change = $change;
     if(change != null) {
-      change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+      change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     } else {
       // Every RetrofitError, whether network or HTTP, takes this one path.
       WeekFragment.access$400(this.this$0);
@@ -152,7 +152,7 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
       Object[] locals = new Object[2];
       locals[0] = locals;
       locals[1] = fragment;
-      Object[] constructorArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
+      Object[] constructorArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/fragment/my/WeekFragment;)Ljava/lang/Object;", locals);
       fragment = (WeekFragment) locals[1];
       // If the patch picked this class's own constructor, its steps repeat with the returned
       // arguments.
@@ -161,7 +161,7 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
       }
     }
     if(change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$6;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/fragment/my/WeekFragment$6;Lcom/elvatec/designer/fragment/my/WeekFragment;)V", this, fragment);
     }
   }
 

@@ -28,7 +28,7 @@ public class DialogWidget extends Dialog {
     public DialogWidget(Activity activity, View view) {
         super(activity, R.style.MyDialog);
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/app/Activity;Landroid/view/View;)V", this, activity, view);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/app/Activity;Landroid/view/View;)V", this, activity, view);
         } else {
             this.isOutSideTouch = true;
             this.activity = activity;
@@ -39,7 +39,7 @@ public class DialogWidget extends Dialog {
     public DialogWidget(Activity activity, View view, int themeResId) {
         super(activity, themeResId);
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/app/Activity;Landroid/view/View;I)V", this, activity, view, new Integer(themeResId));
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/app/Activity;Landroid/view/View;I)V", this, activity, view, new Integer(themeResId));
         } else {
             this.isOutSideTouch = true;
             this.activity = activity;
@@ -50,7 +50,7 @@ public class DialogWidget extends Dialog {
     public DialogWidget(Activity activity, View view, int themeResId, boolean isOutSideTouch) {
         super(activity, themeResId);
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/app/Activity;Landroid/view/View;IZ)V", this, activity, view, new Integer(themeResId), new Boolean(isOutSideTouch));
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/app/Activity;Landroid/view/View;IZ)V", this, activity, view, new Integer(themeResId), new Boolean(isOutSideTouch));
         } else {
             // Overwritten three lines below; only the isOutSideTouch argument decides the final
             // value.
@@ -68,7 +68,7 @@ public class DialogWidget extends Dialog {
     public DialogWidget(Context context, int themeResId) {
         super(context, themeResId);
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/content/Context;I)V", this, context, new Integer(themeResId));
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/content/Context;I)V", this, context, new Integer(themeResId));
         } else {
             this.isOutSideTouch = true;
         }
@@ -78,20 +78,20 @@ public class DialogWidget extends Dialog {
         // A themeResId of 0 lets Dialog pick its default theme.
         this(context, 0);
         if ($change != null) {
-            $change._access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/content/Context;)V", this, context);
+            $change.access$dispatch("init$body.(Lcom/elvatec/designer/view/dialog/DialogWidget;Landroid/content/Context;)V", this, context);
         }
     }
 
     public View getView() {
         if ($change != null) {
-            return (View) $change._access$dispatch("getView.()Landroid/view/View;", this);
+            return (View) $change.access$dispatch("getView.()Landroid/view/View;", this);
         }
         return view;
     }
 
     public void setView(View view) {
         if ($change != null) {
-            $change._access$dispatch("setView.(Landroid/view/View;)V", this, view);
+            $change.access$dispatch("setView.(Landroid/view/View;)V", this, view);
         } else {
             this.view = view;
         }
@@ -100,14 +100,14 @@ public class DialogWidget extends Dialog {
 
     public boolean isOutSideTouch() {
         if ($change != null) {
-            return (boolean) $change._access$dispatch("isOutSideTouch.()Z", this);
+            return (boolean) $change.access$dispatch("isOutSideTouch.()Z", this);
         }
         return isOutSideTouch;
     }
 
     public void setOutSideTouch(boolean outSideTouch) {
         if ($change != null) {
-            $change._access$dispatch("setOutSideTouch.(Z)V", this, new Boolean(outSideTouch));
+            $change.access$dispatch("setOutSideTouch.(Z)V", this, new Boolean(outSideTouch));
         } else {
             isOutSideTouch = outSideTouch;
         }
@@ -120,7 +120,7 @@ public class DialogWidget extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         if ($change != null) {
-            $change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
+            $change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
         } else {
             super.onCreate(savedInstanceState);
             // The content view must be set before the window attributes below are changed.

@@ -37,7 +37,7 @@ public class NameClickListener implements ISpanClick {
             origin[0] = origin;
             origin[1] = name;
             origin[2] = userid;
-            Object[] tmp = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/text/SpannableString;Ljava/lang/String;)Ljava/lang/Object;", origin);
+            Object[] tmp = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/text/SpannableString;Ljava/lang/String;)Ljava/lang/Object;", origin);
             // Read back after dispatch because the hook may have replaced the arguments.
             name = (SpannableString) origin[1];
             userid = (String) origin[2];
@@ -48,7 +48,7 @@ public class NameClickListener implements ISpanClick {
         // Checked again rather than folded into the branch above, so the body dispatch still
         // follows the argument pass.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/view/span/NameClickListener;Landroid/text/SpannableString;Ljava/lang/String;)V", this, name, userid);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/view/span/NameClickListener;Landroid/text/SpannableString;Ljava/lang/String;)V", this, name, userid);
         }
         else {
             this.userName = name;
@@ -81,7 +81,7 @@ public class NameClickListener implements ISpanClick {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The int is boxed because dispatch takes only Object arguments.
-            localIncrementalChange._access$dispatch("onClick.(I)V", this, new Integer(position));
+            localIncrementalChange.access$dispatch("onClick.(I)V", this, new Integer(position));
         } else {
             // String concatenation prints "null" for a missing name or id instead of throwing.
             Log.i("NameClickListener : ", this.userName + " &id = " + this.userId);

@@ -44,14 +44,14 @@ public class NameClickable extends ClickableSpan implements View.OnClickListener
             // Boxed to fit the Object array; unboxed below through Number after the hook may have
             // changed it.
             origin[2] = new Integer(position);
-            Object[] tmp = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/view/span/ISpanClick;I)Ljava/lang/Object;", origin);
+            Object[] tmp = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/view/span/ISpanClick;I)Ljava/lang/Object;", origin);
             listener = (ISpanClick) origin[1];
             position = ((Number) origin[2]).intValue();
             initFromArgs(tmp, null);
         }
         if (localIncrementalChange != null) {
             // Position is boxed again because dispatch takes only Object arguments.
-            localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/view/span/NameClickable;Lcom/elvatec/designer/view/span/ISpanClick;I)V", this, listener, new Integer(position));
+            localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/view/span/NameClickable;Lcom/elvatec/designer/view/span/ISpanClick;I)V", this, listener, new Integer(position));
         }
         else
         {
@@ -84,7 +84,7 @@ public class NameClickable extends ClickableSpan implements View.OnClickListener
     public void onClick(View widget) {
         IncrementalChange localIncrementalChange =$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", this, widget);
         } else {
             // The widget is ignored; only the stored position reaches the listener.
             this.mListener.onClick(this.mPosition);
@@ -95,7 +95,7 @@ public class NameClickable extends ClickableSpan implements View.OnClickListener
     public void updateDrawState(TextPaint ds) {
         IncrementalChange localIncrementalChange =$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
+            localIncrementalChange.access$dispatch("updateDrawState.(Landroid/text/TextPaint;)V", this, ds);
         } else {
             // Must come first: the ClickableSpan default sets the link color and turns the
             // underline on, and the lines below override both.

@@ -46,7 +46,7 @@ public class ChangeNamesActivity$$ViewBinder$1
       args[1] = viewBinder;
       args[2] = target;
       args[3] = finder;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
       viewBinder = (ChangeNamesActivity$$ViewBinder) args[1];
       target = (ChangeNamesActivity) args[2];
       finder = (ButterKnife.Finder) args[3];
@@ -54,7 +54,7 @@ public class ChangeNamesActivity$$ViewBinder$1
 
     if (localIncrementalChange != null) {
       // With a patch present, the patched constructor body runs and the original one is skipped.
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;Lbutterknife/ButterKnife$Finder;)V", this, viewBinder, target, finder);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;Lbutterknife/ButterKnife$Finder;)V", this, viewBinder, target, finder);
       return;
     }
   }
@@ -65,7 +65,7 @@ public class ChangeNamesActivity$$ViewBinder$1
 
     if (localIncrementalChange != null) {
       // Primitive ints are boxed because dispatch takes only objects.
-      localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start), new Integer(before), new Integer(count));
+      localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start), new Integer(before), new Integer(count));
       return;
     }
     // Without a patch the notification is ignored on purpose; nothing happens before or during the
@@ -78,7 +78,7 @@ public class ChangeNamesActivity$$ViewBinder$1
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start), new Integer(count), new Integer(after));
+      localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, s, new Integer(start), new Integer(count), new Integer(after));
       return;
     }
     return;
@@ -89,7 +89,7 @@ public class ChangeNamesActivity$$ViewBinder$1
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, p);
+      localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, p);
     }  else {
       // castParam checks that the Editable can be used as the CharSequence nicknameListener
       // expects, naming the callback and parameter positions in any failure message.

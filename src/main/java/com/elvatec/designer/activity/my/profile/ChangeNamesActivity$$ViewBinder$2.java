@@ -37,14 +37,14 @@ public class ChangeNamesActivity$$ViewBinder$2
       args[0] = args;
       args[1] = viewBinder;
       args[2] = target;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)Ljava/lang/Object;", args);
       viewBinder = (ChangeNamesActivity$$ViewBinder) args[1];
       target = (ChangeNamesActivity) args[2];
     }
 
     // With a patch present, the patched constructor body replaces the original.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)V", this, viewBinder, target);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)V", this, viewBinder, target);
       return;
     }
   }
@@ -54,7 +54,7 @@ public class ChangeNamesActivity$$ViewBinder$2
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p);
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p);
     }  else {
       // Runs only when no patch is installed; starts the nickname change on the activity.
       val$target.changeNickname();

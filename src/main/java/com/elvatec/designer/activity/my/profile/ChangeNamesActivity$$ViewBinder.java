@@ -33,7 +33,7 @@ public class ChangeNamesActivity$$ViewBinder<T extends ChangeNamesActivity>
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;Ljava/lang/Object;)V", this, finder, target, source);
+      localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;Ljava/lang/Object;)V", this, finder, target, source);
     }  else {
       View view;
       // findRequiredView fails with the given description if the id is absent from the source, so
@@ -57,7 +57,7 @@ public class ChangeNamesActivity$$ViewBinder<T extends ChangeNamesActivity>
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)V", this, target);
+      localIncrementalChange.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)V", this, target);
     }  else {
       // Only the field references are cleared; the text and click listeners stay attached to their
       // views.
@@ -140,12 +140,12 @@ public class ChangeNamesActivity$$ViewBinder<T extends ChangeNamesActivity>
       args[0] = args;
       // The patch returns the argument array that selects which constructor branch initDispatch
       // runs.
-      this.initDispatch((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      this.initDispatch((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }  else {
     }
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;)V", this);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder;)V", this);
       return;
     }
   }

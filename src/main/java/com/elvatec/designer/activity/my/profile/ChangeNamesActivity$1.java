@@ -36,13 +36,13 @@ public class ChangeNamesActivity$1
       // Slot 0 points at the array itself; the patch may replace the activity in slot 1.
       args[0] = args;
       args[1] = activity;
-      localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)Ljava/lang/Object;", args);
+      localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)Ljava/lang/Object;", args);
       activity = (ChangeNamesActivity) args[1];
     }  else {
     }
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$1;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)V", this, activity);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity$1;Lcom/elvatec/designer/activity/my/profile/ChangeNamesActivity;)V", this, activity);
       return;
     }
   }
@@ -52,13 +52,13 @@ public class ChangeNamesActivity$1
     final IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
+      localIncrementalChange.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
     }  else {
       // Only statuses up to 300 are handled; anything higher is ignored without any message.
       if (response.getStatus() <= 300) {
         Logger.d(simpleResponse.getResponseReturn());
         // The raw response text is logged first, then parsed as a UserProfileModel.
-        UserProfileModel userProfileModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class );
+        UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class );
         // "00" is the only return code treated as success; the constant comes first so a null code
         // goes to the else branch. A reply that does not parse gives null and shows nothing.
         if (userProfileModel != null && "00".equals(userProfileModel.getRetcode())) {
@@ -80,7 +80,7 @@ public class ChangeNamesActivity$1
 
     if (localIncrementalChange != null) {
       // With no patch, a network failure shows the error; there is no retry.
-      localIncrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+      localIncrementalChange.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     }  else {
       ToastUtil.showMidShort(this$0, error.getMessage());
     }

@@ -28,7 +28,7 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
     // instance, even if $change is swapped in the meantime.
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;Ljava/lang/Object;)V", this, finder, target, source);
+        change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;Ljava/lang/Object;)V", this, finder, target, source);
         // Returning here is required. Without it the fields would be bound and the listeners
         // attached a second time after the replacement body has already run.
         return;
@@ -57,7 +57,7 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
   @Override public void unbind(T target) {
     IncrementalChange change = $change;
     if (change != null) {
-        change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)V", this, target);
+        change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)V", this, target);
         return;
     }
     target.mToolbar = null;
@@ -79,8 +79,8 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
         // The constructor is split into an args phase and a body phase. The signature chosen by
         // the first phase picks which constructor body runs before init$body finishes
         // construction.
-        initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
-        change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;)V", this);
+        initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
+        change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;)V", this);
     }
   }
 
@@ -261,14 +261,14 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
           args[1] = binder;
           args[2] = target;
           args[3] = finder;
-          Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
+          Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;Lbutterknife/ButterKnife$Finder;)Ljava/lang/Object;", args);
           // The locals are re-read from args after the first dispatch phase so init$body receives
           // whatever values that phase left there. The fields keep the values assigned above.
           binder = (ChangeNickNameActivity$$ViewBinder) args[1];
           target = (ChangeNickNameActivity) args[2];
           finder = (ButterKnife.Finder) args[3];
           initialize(initArgs);
-          change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;Lbutterknife/ButterKnife$Finder;)V", this, binder, target, finder);
+          change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;Lbutterknife/ButterKnife$Finder;)V", this, binder, target, finder);
       }
     }
 
@@ -298,7 +298,7 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
     @Override public void afterTextChanged(Editable p0) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, p0);
+          change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", this, p0);
           return;
       }
       // castParam turns the Editable into the CharSequence parameter and reports the listener and
@@ -313,13 +313,13 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
     @Override public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, p0, new Integer(p1), new Integer(p2), new Integer(p3));
+          change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", this, p0, new Integer(p1), new Integer(p2), new Integer(p3));
       }
     }
     @Override public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, p0, new Integer(p1), new Integer(p2), new Integer(p3));
+          change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", this, p0, new Integer(p1), new Integer(p2), new Integer(p3));
       }
     }
 
@@ -456,11 +456,11 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
           args[0] = args;
           args[1] = binder;
           args[2] = target;
-          Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)Ljava/lang/Object;", args);
+          Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)Ljava/lang/Object;", args);
           binder = (ChangeNickNameActivity$$ViewBinder) args[1];
           target = (ChangeNickNameActivity) args[2];
           initialize(initArgs);
-          change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)V", this, binder, target);
+          change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)V", this, binder, target);
       }
     }
 
@@ -490,7 +490,7 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
     @Override public void doClick(View p0) {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+          change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
           return;
       }
       // The confirm button carries no arguments into changeNickname. Whatever that call needs it

@@ -40,7 +40,7 @@ public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListe
             os[0] = os;
             os[1] = binder;
             os[2] = activity;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)Ljava/lang/Object;",
                     os);
             // The dispatcher may replace the arguments in the array, so they are read back before
             // the body runs with them.
@@ -55,7 +55,7 @@ public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListe
         // This is a separate check from the one above, so the patched body runs only after the
         // fields are assigned and the constructor is chosen.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
                     this, binder, patchedActivity);
         }
     }
@@ -88,7 +88,7 @@ public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListe
         if (change != null) {
             // When a patch is loaded, the whole click is handed to it and changeNickname is not
             // called here.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             this.val$target.changeNickname();
         }

@@ -33,10 +33,10 @@ public class ChangePerssignActivity$$ViewBinder<T extends ChangePerssignActivity
             os[0] = os;
             // The dispatcher returns the argument array whose slot 0 names the constructor; the
             // string-keyed init then runs that constructor.
-            init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$$ViewBinder;)V",
                     this);
         }
     }
@@ -46,7 +46,7 @@ public class ChangePerssignActivity$$ViewBinder<T extends ChangePerssignActivity
         IncrementalChange change = $change;
         if (change != null) {
             // If a patch is loaded it does the binding in full, and nothing below runs.
-            change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;Ljava/lang/Object;)V",
+            change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;Ljava/lang/Object;)V",
                     this, finder, target, source);
             return;
         }
@@ -61,7 +61,7 @@ public class ChangePerssignActivity$$ViewBinder<T extends ChangePerssignActivity
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
+            change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
                     this, target);
             return;
         }

@@ -36,7 +36,7 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = activity;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)Ljava/lang/Object;",
                     os);
             // The dispatcher may have swapped in another activity, and the body call below uses
             // that value.
@@ -44,7 +44,7 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
             init(args, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$1;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$1;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
                     this, activity);
         }
     }
@@ -72,13 +72,13 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
                     this, simpleResponse, response);
         } else if (response.getStatus() <= 300) {
             Logger.d(simpleResponse.getResponseReturn());
-            // The same response string is logged and then parsed; when jsonTobean returns null the
+            // The same response string is logged and then parsed; when jsonToBean returns null the
             // activity is left unchanged.
-            UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+            UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             if (userProfileModel != null) {
                 this.this$0.setUserInfo(userProfileModel);
             }
@@ -90,7 +90,7 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
         // Without a patch a failed request does nothing; no message is shown and no state changes.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         }
     }
 

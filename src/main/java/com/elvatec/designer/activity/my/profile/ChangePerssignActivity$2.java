@@ -38,13 +38,13 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = activity;
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)Ljava/lang/Object;",
                     os);
             activity = (ChangePerssignActivity) os[1];
             init(args, null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$2;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity$2;Lcom/elvatec/designer/activity/my/profile/ChangePerssignActivity;)V",
                     this, activity);
         }
     }
@@ -72,7 +72,7 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
     public void success(SimpleResponse simpleResponse, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
                     this, simpleResponse, response);
             // The patched code takes over the whole callback, and the logging below is skipped.
             return;
@@ -82,7 +82,7 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
         // Bodies with a status above 300 are dropped without any message to the user.
         if (response.getStatus() <= 300) {
             Logger.d(simpleResponse.getResponseReturn());
-            UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+            UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             if (userProfileModel == null) {
                 // If the body cannot be parsed as a profile, the callback ends with no toast.
                 return;
@@ -106,7 +106,7 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
         // Failures are ignored unless a patch supplies a handler.
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         }
     }
 

@@ -44,12 +44,12 @@ public class NicknameCallback implements Callback<SimpleResponse> {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)Ljava/lang/Object;", args);
             activity = (ChangeNickNameActivity) args[1];
             initialize(initArgs);
             // This signature string names an anonymous class inside the activity, not this class.
             // Renaming either class breaks the match with the replacement code.
-            change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$1;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)V", new Object[] { this, activity });
+            change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity$1;Lcom/elvatec/designer/activity/my/profile/ChangeNickNameActivity;)V", new Object[] { this, activity });
         }
     }
 
@@ -77,7 +77,7 @@ public class NicknameCallback implements Callback<SimpleResponse> {
     public void success(SimpleResponse responseModel, Response response) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, responseModel, response });
+            change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, responseModel, response });
             return;
         }
         // Only statuses up to and including 300 are handled. Any higher status ends the callback
@@ -90,7 +90,7 @@ public class NicknameCallback implements Callback<SimpleResponse> {
 
             // The envelope's response text is parsed again as a UserProfileModel. Only its retcode
             // and retmsg are used here.
-            UserProfileModel userProfileModel = JsonParseUtil.jsonTobean(responseModel.getResponseReturn(), UserProfileModel.class);
+            UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(responseModel.getResponseReturn(), UserProfileModel.class);
 
             // The constant is written first so a missing retcode compares false and falls through
             // to the error message instead of throwing. A reply that does not parse gives null and
@@ -112,7 +112,7 @@ public class NicknameCallback implements Callback<SimpleResponse> {
     public void failure(RetrofitError error) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+            change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
         } else {
             ToastUtil.showMidShort(activity, error.getMessage());
         }

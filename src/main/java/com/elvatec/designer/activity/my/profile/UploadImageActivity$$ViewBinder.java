@@ -24,7 +24,7 @@ public class UploadImageActivity$$ViewBinder<T extends com.elvatec.designer.acti
         // While a patch is installed, the whole body runs in the patched class and none of the
         // bindings below happen here.
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
+            localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             return;
         }
         View view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
@@ -58,7 +58,7 @@ public class UploadImageActivity$$ViewBinder<T extends com.elvatec.designer.acti
     public void unbind(T target) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, target });
+            localIncrementalChange.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, target });
             return;
         }
         target.mToolbar = null;

@@ -23,7 +23,7 @@ public class UploadImageActivity$1
     // Unlike the other methods, the constructor does not return after dispatch; the field is
     // already set before the patch runs.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity$1;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, uploadImageActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity$1;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, uploadImageActivity });
     }
   }
 
@@ -32,7 +32,7 @@ public class UploadImageActivity$1
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onUIRequestProgress.(JJZ)V", new Object[] { this, new Long(bytesWrite), new Long(contentLength), new Boolean(done) });
+      localIncrementalChange.access$dispatch("onUIRequestProgress.(JJZ)V", new Object[] { this, new Long(bytesWrite), new Long(contentLength), new Boolean(done) });
       return;
     }
     // Multiplies before dividing to keep integer precision, e.g. 512 of 2048 bytes gives 51200 /

@@ -26,7 +26,7 @@ public class UploadImageActivity$2
     activity = uploadImageActivity;
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity$2;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, uploadImageActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity$2;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, uploadImageActivity });
     }
   }
 
@@ -35,7 +35,7 @@ public class UploadImageActivity$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[] { this, request, e });
+      localIncrementalChange.access$dispatch("onFailure.(Lcom/squareup/okhttp/Request;Ljava/io/IOException;)V", new Object[] { this, request, e });
       return;
     }
     Log.e("TAG", "error", e);
@@ -56,7 +56,7 @@ public class UploadImageActivity$2
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", new Object[] { this, response });
+      localIncrementalChange.access$dispatch("onResponse.(Lcom/squareup/okhttp/Response;)V", new Object[] { this, response });
       return;
     }
     // The dialog is dismissed before the body is read, so a slow or failing read no longer shows

@@ -26,7 +26,7 @@ public class UploadImageActivity$3
     activity = uploadImageActivity;
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity$3;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, uploadImageActivity });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UploadImageActivity$3;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;)V", new Object[] { this, uploadImageActivity });
     }
   }
 
@@ -35,7 +35,7 @@ public class UploadImageActivity$3
     IncrementalChange localIncrementalChange = $change;
     // With no patch installed, a failure shows the error.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
+      localIncrementalChange.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
     } else {
       ToastUtil.showMidShort(activity, error.getMessage());
     }
@@ -46,7 +46,7 @@ public class UploadImageActivity$3
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
+      localIncrementalChange.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", new Object[] { this, simpleResponse, response });
       return;
     }
     // Any status up to and including 300 counts as success here; higher codes end without a
@@ -54,7 +54,7 @@ public class UploadImageActivity$3
     if (response.getStatus() <= 300)
     {
       Logger.d(simpleResponse.getResponseReturn());
-      UserProfileModel userProfile = (UserProfileModel)JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+      UserProfileModel userProfile = (UserProfileModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
       // A reply that does not parse gives null and shows nothing.
       if (userProfile == null)
         return;

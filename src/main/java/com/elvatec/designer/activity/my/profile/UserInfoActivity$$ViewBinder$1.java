@@ -30,7 +30,7 @@ public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     // check and the dispatch disagree.
     IncrementalChange change1 = $change;
     if(change1!=null) {
-      change1._access$dispatch("doClick.(Landroid/view/View;)V",this, view);
+      change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Runs only when no swapped-in body exists. It calls the activity captured when the listener
       // was built.
@@ -125,7 +125,7 @@ public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = viewBinder;
       args[2] = target;
-      Object[] superArgs = (Object[]) change1._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
+      Object[] superArgs = (Object[]) change1.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
       // The dispatched code may have replaced the arguments in the array, so they are read back
       // before init$body runs.
       viewBinder = (UserInfoActivity$$ViewBinder) args[1];
@@ -133,7 +133,7 @@ public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
       init$1(superArgs, null);
     }
     if(change1!=null) {
-      change1._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
+      change1.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$1;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
     }
   }
 

@@ -28,7 +28,7 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
     // The volatile field is read only once, so one consistent value decides the branch.
     IncrementalChange change1 = $change;
     if(change1!=null) {
-      change1._access$dispatch("doClick.(Landroid/view/View;)V",this, view);
+      change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Reached only when no swapped-in body is present.
       val$target.changecomment();
@@ -119,14 +119,14 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = viewBinder;
       args[2] = target;
-      Object[] superArgs = (Object[]) change1._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
+      Object[] superArgs = (Object[]) change1.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
       // Reads the arguments back because the dispatched code may have changed them.
       viewBinder = (UserInfoActivity$$ViewBinder) args[1];
       target = (UserInfoActivity) args[2];
       init$1(superArgs, null);
     }
     if(change1!=null) {
-      change1._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
+      change1.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
     }
   }
 

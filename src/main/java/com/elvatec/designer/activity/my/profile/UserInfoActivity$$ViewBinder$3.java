@@ -27,7 +27,7 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     // A single volatile read, so the check and the dispatch use the same reference.
     IncrementalChange change1 = $change;
     if(change1!=null) {
-      change1._access$dispatch("doClick.(Landroid/view/View;)V",this, view);
+      change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Calls the target captured at bind time. It is never reassigned after construction.
       val$target.changestore();
@@ -118,14 +118,14 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = viewBinder;
       args[2] = target;
-      Object[] superArgs = (Object[]) change1._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
+      Object[] superArgs = (Object[]) change1.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
       // Picks up any arguments the dispatched code rewrote in the array.
       viewBinder = (UserInfoActivity$$ViewBinder) args[1];
       target = (UserInfoActivity) args[2];
       init$1(superArgs, null);
     }
     if(change1!=null) {
-      change1._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$3;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
+      change1.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$3;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
     }
   }
 

@@ -27,7 +27,7 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
     // Read once, so a concurrent swap cannot split the check from the call.
     IncrementalChange change1 = $change;
     if(change1!=null) {
-      change1._access$dispatch("doClick.(Landroid/view/View;)V",this, view);
+      change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Local body, which runs only while no change is loaded.
       val$target.avatar();
@@ -117,14 +117,14 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
       args[0] = args;
       args[1] = viewBinder;
       args[2] = target;
-      Object[] superArgs = (Object[]) change1._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
+      Object[] superArgs = (Object[]) change1.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
       // Takes back any arguments the dispatched code may have rewritten.
       viewBinder = (UserInfoActivity$$ViewBinder) args[1];
       target = (UserInfoActivity) args[2];
       init$1(superArgs, null);
     }
     if(change1!=null) {
-      change1._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$4;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
+      change1.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder$4;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, viewBinder, target);
     }
   }
 

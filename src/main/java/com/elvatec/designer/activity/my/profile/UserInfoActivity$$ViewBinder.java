@@ -30,7 +30,7 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
   public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     IncrementalChange change = $change;
     if(change!=null) {
-      change._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;Ljava/lang/Object;)V",this, finder, target, source);
+      change.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;Ljava/lang/Object;)V",this, finder, target, source);
     } else {
       View view;
       // The description string names the field or method, so a missing view error says which
@@ -78,7 +78,7 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
   public void unbind(T target) {
     IncrementalChange change = $change;
     if(change!=null) {
-      change._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, target);
+      change.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, target);
     } else {
       // Clears only the eleven view fields. The click listeners stay attached to their views and
       // keep a reference to the target.
@@ -171,12 +171,12 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
     if(change!=null) {
       Object[] args = new Object[1];
       args[0] = args;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // init$body runs after init$args, so a replacement constructor body sees the object as already
     // created.
     if(change!=null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;)V",this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$$ViewBinder;)V",this);
     }
   }
 

@@ -27,7 +27,7 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
   public void success(SimpleResponse simpleResponse, Response response) {
     IncrementalChange change = $change;
     if(change!=null) {
-      change._access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",this, simpleResponse, response);
+      change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",this, simpleResponse, response);
     } else {
       // Any status of 300 or below counts as success, 300 itself included. Above that, nothing
       // happens.
@@ -35,7 +35,7 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
         Logger.d(simpleResponse.getResponseReturn());
         // The parse can return null, for example on bad JSON, and only a non-null result reaches
         // the activity.
-        UserProfileModel mUserProfile = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+        UserProfileModel mUserProfile = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
         if (mUserProfile != null) {
           // Called on the activity captured at construction. Nothing here checks whether that
           // activity is still alive.
@@ -50,7 +50,7 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
     // Unless a change is loaded, failures do nothing: no log, and no update to the activity.
     IncrementalChange change = $change;
     if(change!=null) {
-      change._access$dispatch("failure.(Lretrofit/RetrofitError;)V",this, error);
+      change.access$dispatch("failure.(Lretrofit/RetrofitError;)V",this, error);
     }
   }
 
@@ -129,13 +129,13 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
       // Index 0 refers back to the array until init$args writes the constructor key there.
       args[0] = args;
       args[1] = activity;
-      Object[] superArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
+      Object[] superArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)Ljava/lang/Object;",args);
       // Reads the activity back in case the dispatched code replaced it.
       activity = (UserInfoActivity) args[1];
       init$1(superArgs, null);
     }
     if(change!=null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$1;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, activity);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/profile/UserInfoActivity$1;Lcom/elvatec/designer/activity/my/profile/UserInfoActivity;)V",this, activity);
     }
   }
 

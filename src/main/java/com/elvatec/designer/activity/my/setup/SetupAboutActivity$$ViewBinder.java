@@ -28,7 +28,7 @@ public class SetupAboutActivity$$ViewBinder<T extends com.elvatec.designer.activ
 		// the same patch even if it is swapped meanwhile.
 		final com.android.tools.fd.runtime.IncrementalChange $tmp = SetupAboutActivity$$ViewBinder.$change;
 		if ($tmp != null) {
-			$tmp._access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/setup/SetupAboutActivity;Ljava/lang/Object;)V", this, finder, target, source);
+			$tmp.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/setup/SetupAboutActivity;Ljava/lang/Object;)V", this, finder, target, source);
 			return;
 		}
 		View view;
@@ -40,7 +40,7 @@ public class SetupAboutActivity$$ViewBinder<T extends com.elvatec.designer.activ
 	@Override public void unbind(final T target) {
 		final com.android.tools.fd.runtime.IncrementalChange $tmp = SetupAboutActivity$$ViewBinder.$change;
 		if ($tmp != null) {
-			$tmp._access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/setup/SetupAboutActivity;)V", this, target);
+			$tmp.access$dispatch("unbind.(Lcom/elvatec/designer/activity/my/setup/SetupAboutActivity;)V", this, target);
 			return;
 		}
 		// Clearing the field lets the view hierarchy be collected after the activity is torn down.
@@ -121,12 +121,12 @@ public class SetupAboutActivity$$ViewBinder<T extends com.elvatec.designer.activ
       // The array holds itself in slot 0 so the patch can write back the chosen constructor
       // signature there before init(Object[], ...) reads it.
       args[0] = args;
-      init((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      init((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     // The body hook runs after the constructor choice, matching the order of a real constructor:
     // arguments first, then body.
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/setup/SetupAboutActivity$$ViewBinder;)V", this);
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/my/setup/SetupAboutActivity$$ViewBinder;)V", this);
     }
   }
 

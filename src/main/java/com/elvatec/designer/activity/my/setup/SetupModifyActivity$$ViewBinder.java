@@ -26,7 +26,7 @@ public class SetupModifyActivity$$ViewBinder<T extends SetupModifyActivity> impl
         // object.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;Ljava/lang/Object;)V",
                     new Object[] {this, finder, target, source});
             // When a patch handled the call, the original body must not also run.
@@ -44,7 +44,7 @@ public class SetupModifyActivity$$ViewBinder<T extends SetupModifyActivity> impl
     public void unbind(T target) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "unbind.(Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)V",
                     new Object[] {this, target});
             return;
@@ -69,10 +69,10 @@ public class SetupModifyActivity$$ViewBinder<T extends SetupModifyActivity> impl
             Object[] os = new Object[1];
             // Slot 0 holds the array itself, the calling form the patch's init$args expects.
             os[0] = os;
-            initializeWith((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            initializeWith((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity$$ViewBinder;)V",
                     new Object[] {this});
         }

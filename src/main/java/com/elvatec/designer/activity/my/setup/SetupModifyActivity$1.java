@@ -27,7 +27,7 @@ public class SetupModifyActivity$1 implements TextWatcher {
         // Read once so the check and the dispatch see the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[] {this, s, new Integer(start), new Integer(before), new Integer(count)});
             // A patch fully replaces this callback's body.
@@ -50,7 +50,7 @@ public class SetupModifyActivity$1 implements TextWatcher {
         // With no patch loaded this callback does nothing.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[] {this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
@@ -60,7 +60,7 @@ public class SetupModifyActivity$1 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "afterTextChanged.(Landroid/text/Editable;)V",
                     new Object[] {this, s});
         }
@@ -81,7 +81,7 @@ public class SetupModifyActivity$1 implements TextWatcher {
             // Slot 0 points to the array itself; slot 1 carries the activity for the patch.
             os[0] = os;
             os[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch(
+            Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)Ljava/lang/Object;",
                     os);
             // The patch may replace slot 1, so the activity is re-read from it before the body
@@ -90,7 +90,7 @@ public class SetupModifyActivity$1 implements TextWatcher {
             initializeWith(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity$1;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)V",
                     new Object[] {this, activity});
         }

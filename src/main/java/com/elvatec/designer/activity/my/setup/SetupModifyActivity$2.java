@@ -27,7 +27,7 @@ public class SetupModifyActivity$2 implements TextWatcher {
         // With no patch loaded this callback does nothing.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "beforeTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[] {this, s, new Integer(start), new Integer(count), new Integer(after)});
         }
@@ -38,7 +38,7 @@ public class SetupModifyActivity$2 implements TextWatcher {
         // Read once so the check and the dispatch agree.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "onTextChanged.(Ljava/lang/CharSequence;III)V",
                     new Object[] {this, s, new Integer(start), new Integer(before), new Integer(count)});
             // A patch fully replaces this callback's body.
@@ -59,7 +59,7 @@ public class SetupModifyActivity$2 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "afterTextChanged.(Landroid/text/Editable;)V",
                     new Object[] {this, s});
         }
@@ -80,7 +80,7 @@ public class SetupModifyActivity$2 implements TextWatcher {
             // Slot 0 refers to the array itself, as init$args expects.
             os[0] = os;
             os[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch(
+            Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)Ljava/lang/Object;",
                     os);
             // Re-reads the activity because the patch may have replaced it.
@@ -88,7 +88,7 @@ public class SetupModifyActivity$2 implements TextWatcher {
             initializeWith(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity$2;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)V",
                     new Object[] {this, activity});
         }

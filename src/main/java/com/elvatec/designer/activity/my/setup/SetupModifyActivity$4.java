@@ -34,7 +34,7 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
         // Read once so the check and the dispatch agree.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V",
                     new Object[] {this, simpleResponse, response});
             // A patch fully replaces this callback's body.
@@ -45,7 +45,7 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn()
                 != null) {
             // A reply that does not parse gives null and counts as a failed change.
-            final ModifyReturnModel mModifyReturnModel = JsonParseUtil.jsonTobean(simpleResponse.getResponseReturn(), ModifyReturnModel.class);
+            final ModifyReturnModel mModifyReturnModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ModifyReturnModel.class);
             // Only the code "00" counts as success; the server message is shown if present, else a
             // fixed success or failure text.
             if (mModifyReturnModel != null && "00".equals(mModifyReturnModel.getRetcode())) {
@@ -61,7 +61,7 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
         // With no patch loaded a failed request shows nothing to the user.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "failure.(Lretrofit/RetrofitError;)V",
                     new Object[] {this, error});
         }
@@ -82,7 +82,7 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
             // Slot 0 refers to the array itself, as init$args expects.
             os[0] = os;
             os[1] = activity;
-            Object[] initArgs = (Object[]) change._access$dispatch(
+            Object[] initArgs = (Object[]) change.access$dispatch(
                     "init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)Ljava/lang/Object;",
                     os);
             // Picks up any activity the patch put in slot 1.
@@ -90,7 +90,7 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
             initializeWith(initArgs, null);
         }
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity$4;Lcom/elvatec/designer/activity/my/setup/SetupModifyActivity;)V",
                     new Object[] {this, activity});
         }
