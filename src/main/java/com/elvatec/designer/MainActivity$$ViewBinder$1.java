@@ -14,9 +14,9 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
    * When non-null, every method hands its call to this object instead of running its own body.
    */
   public static volatile IncrementalChange $change;
-  public MainActivity$$ViewBinder this$0;
+  public MainActivity$$ViewBinder binder;
 
-  public MainActivity val$target;
+  public MainActivity target;
 
   public MainActivity$$ViewBinder$1(MainActivity$$ViewBinder binder, MainActivity activity) {
     init$0(binder, activity);
@@ -30,7 +30,7 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
       change.access$dispatch("onPageSelected.(I)V", this, new Integer(position));
 
     } else
-      val$target.pageSelected(position);
+      target.pageSelected(position);
   }
 
   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -117,8 +117,8 @@ public class MainActivity$$ViewBinder$1 implements ViewPager.OnPageChangeListene
     IncrementalChange change = $change;
     // Fields are set before any dispatch so replacement code sees the binder and activity already
     // stored.
-    this.this$0 = binder;
-    this.val$target = activity;
+    this.binder = binder;
+    this.target = activity;
     if (change != null) {
 
       Object[] args = new Object[3];

@@ -14,7 +14,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
    * Holds the activity whose mViewPager is changed; it must be bound before any check change
    * arrives.
    */
-  public MainActivity this$0;
+  public MainActivity activity;
 
   public MainActivity$1(MainActivity activity) {
     init$0(activity);
@@ -32,16 +32,16 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
     // Page order differs from button order: order 0, works 1, message 2, my 3.
     switch (checkedId) {
         case R.id.rb_message:
-            this$0.mViewPager.setCurrentItem(2);
+            activity.mViewPager.setCurrentItem(2);
             break;
         case R.id.rb_my:
-            this$0.mViewPager.setCurrentItem(3);
+            activity.mViewPager.setCurrentItem(3);
             break;
         case R.id.rb_order:
-            this$0.mViewPager.setCurrentItem(0);
+            activity.mViewPager.setCurrentItem(0);
             break;
         case R.id.rb_works:
-            this$0.mViewPager.setCurrentItem(1);
+            activity.mViewPager.setCurrentItem(1);
             break;
         // An unlisted id leaves the current page unchanged.
         default:
@@ -118,7 +118,7 @@ public class MainActivity$1 implements RadioGroup.OnCheckedChangeListener {
   private void init$0(MainActivity activity) {
     IncrementalChange change = $change;
     // The activity is stored before dispatch so replacement code finds it set.
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null) {
 
       Object[] args = new Object[2];

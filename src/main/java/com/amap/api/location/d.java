@@ -48,10 +48,10 @@ public class d {
             }
 
             this.a.addGpsStatusListener(this.g);
-            this.a.requestLocationUpdates("gps", minTime, minDistance, this.c, mainLooper);
+            this.a.requestLocationUpdates(LocationManager.GPS_PROVIDER, minTime, minDistance, this.c, mainLooper);
             // Second listener gets fixes every 5 seconds with no distance threshold, independent
             // of the caller's minTime and minDistance.
-            this.a.requestLocationUpdates("gps", 5000L, 0.0F, this.b,
+            this.a.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000L, 0.0F, this.b,
                     mainLooper);
         } catch (SecurityException | IllegalArgumentException refused) {
             // Without the permission, or with no GPS provider on the device.
@@ -60,7 +60,7 @@ public class d {
             location
                     .setAMapException(new AMapLocException(
                             "获取基站/WiFi信息为空或失败"));
-            location.setProvider("gps");
+            location.setProvider(LocationManager.GPS_PROVIDER);
             message.obj = location;
             message.what = 100;
             // With no handler the failure is dropped silently.
@@ -95,16 +95,15 @@ public class d {
 
     private void a(int event, GpsStatus status)
     {
-        // 4: satellite status update, 2: GPS stopped
-        if (event == 4) {
+        if (event == GpsStatus.GPS_EVENT_SATELLITE_STATUS) {
             int maxSatellites = status.getMaxSatellites();
-            Iterator iterator = status.getSatellites()
+            Iterator<GpsSatellite> iterator = status.getSatellites()
                     .iterator();
             int usedInFixCount = 0;
             // The cap stops counting once the count passes the reported maximum.
             while ((iterator.hasNext()) && (usedInFixCount <= maxSatellites))
             {
-                GpsSatellite satellite = (GpsSatellite) iterator
+                GpsSatellite satellite = iterator
                         .next();
 
                 if (satellite.usedInFix()) {
@@ -117,7 +116,7 @@ public class d {
             if (usedInFixCount >= 3) {
                 this.e.i = SystemClock.elapsedRealtime();
             }
-        } else if ((event != 1) && (event == 2)) {
+        } else if (event == GpsStatus.GPS_EVENT_STOPPED) {
             this.e.b(false);
         }
     }

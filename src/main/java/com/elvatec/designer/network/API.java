@@ -30,17 +30,17 @@ public class API {
         }
         if (this.restAdapter == null)
         {
-            RestAdapter.Builder localBuilder = newRestAdapterBuilder();
+            RestAdapter.Builder builder = newRestAdapterBuilder();
             Strategy strategy = new AnnotationStrategy();
             Serializer serializer = new Persister(strategy);
-            OkHttpClient localOkHttpClient = new OkHttpClient();
-            localBuilder.setEndpoint(ENDPOINT);
-            localBuilder.setClient(new OkClient(localOkHttpClient));
-            localBuilder.setConverter(new SimpleXMLConverter(serializer));
+            OkHttpClient client = new OkHttpClient();
+            builder.setEndpoint(ENDPOINT);
+            builder.setClient(new OkClient(client));
+            builder.setConverter(new SimpleXMLConverter(serializer));
             if (BuildConfig.DEBUG) {
-                localBuilder.setLogLevel(RestAdapter.LogLevel.FULL);
+                builder.setLogLevel(RestAdapter.LogLevel.FULL);
             }
-            this.restAdapter = localBuilder.build();
+            this.restAdapter = builder.build();
             return this.restAdapter;
         }
 
@@ -62,7 +62,7 @@ public class API {
         if (localIncrementalChange != null) {
             return (HairStylistService)localIncrementalChange.access$dispatch("hairStylistService.()Lcom/elvatec/designer/network/HairStylistService;", new Object[] { this });
         }
-        return ((HairStylistService)getRestAdapter().create(HairStylistService.class));
+        return getRestAdapter().create(HairStylistService.class);
     }
 
     API(Object[] args, InstantReloadException marker) {

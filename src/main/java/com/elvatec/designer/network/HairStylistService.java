@@ -4,7 +4,7 @@ import retrofit.Callback;
 import retrofit.http.Body;
 import retrofit.http.POST;
 
-public abstract interface HairStylistService {
+public interface HairStylistService {
 
     String URL_HOST = "https://hairapp.example:9999/mfo2oappws/xy_desi.html";
     /**
@@ -18,6 +18,6 @@ public abstract interface HairStylistService {
     String NAMESPACE = "http://backend.stylistws.example/";
 
     @POST("/mfo2oappws/services/ApplogicExpose")
-    void getServices(@Body RequestEnvelope loginEnvelop, Callback<SimpleResponse> callback);
+    void getServices(@Body RequestEnvelope envelope, Callback<SimpleResponse> callback);
 
 }

@@ -7,18 +7,15 @@ import org.json.JSONObject;
  */
 public class RequestBodyParams {
     public RequestEnvelope setRequestBody(String method, RequestParams params) {
-        final String DATA_SOURCE = "";
         CallMethod callMethod = new CallMethod();
         callMethod.setType(method);
 
-        JSONObject jsonObject;
         // With null params the inpara is the empty string, so the call is still sent, just without
         // arguments.
-        String inpara = DATA_SOURCE;
+        String inpara = "";
         if (params != null) {
             // Parameter order follows the map, which keeps insertion order.
-            jsonObject = new JSONObject(params.getParams());
-            inpara = jsonObject.toString();
+            inpara = new JSONObject(params.getParams()).toString();
         }
 
         callMethod.setInpara(inpara);

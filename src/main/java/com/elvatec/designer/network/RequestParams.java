@@ -14,7 +14,7 @@ public class RequestParams {
      * A LinkedHashMap keeps insertion order; putting an existing key again replaces its value but
      * keeps its first position.
      */
-    public HashMap<String,String> array = new LinkedHashMap<>();
+    public HashMap<String,String> params = new LinkedHashMap<>();
 
     /**
      * 添加请求参数
@@ -24,12 +24,12 @@ public class RequestParams {
     public void addParameters(String key,String value){
         // Null or empty keys are dropped silently.
         if (!TextUtils.isEmpty(key)) {
-            array.put(key, value);
+            params.put(key, value);
         }
 
     }
 
     public HashMap<String,String> getParams(){
-        return array;
+        return params;
     }
 }

@@ -53,8 +53,8 @@ public class SimpleResponse {
      */
     public static volatile IncrementalChange $change;
 
-    SimpleResponse(Object[] $this$$args, InstantReloadException $ir) {
-        initWithArgs($this$$args, $ir);
+    SimpleResponse(Object[] args, InstantReloadException exception) {
+        initWithArgs(args, exception);
     }
 
     // Dispatches Instant Run calls to superclass methods by the hash of their name
@@ -138,7 +138,7 @@ public class SimpleResponse {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException $ir) {
+    private void initWithArgs(Object[] args, InstantReloadException exception) {
         try {
             String key = (String) args[0];
             // Only two keys are accepted; every other hash throws, so an unknown constructor key

@@ -48,8 +48,8 @@ public class SoapBody {
      */
     public static volatile IncrementalChange $change;
 
-    SoapBody(Object[] args, InstantReloadException $ir) {
-        initWithArgs(args, $ir);
+    SoapBody(Object[] args, InstantReloadException exception) {
+        initWithArgs(args, exception);
     }
 
     // Dispatches Instant Run calls to superclass methods by the hash of their name
@@ -128,7 +128,7 @@ public class SoapBody {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException $ir) {
+    private void initWithArgs(Object[] args, InstantReloadException exception) {
         try {
             String key = (String) args[0];
             // This key table is separate from SimpleResponse's. Only the shared case and this

@@ -26,8 +26,8 @@ public final class BusProvider {
         return change != null ? (Bus) change.access$dispatch("getInstance.()Lcom/squareup/otto/Bus;") : BUS;
     }
 
-    BusProvider(Object[] $this$$args, InstantReloadException $ir) {
-        initWithArgs($this$$args, $ir);
+    BusProvider(Object[] args, InstantReloadException exception) {
+        initWithArgs(args, exception);
     }
 
     // Dispatches Instant Run calls to superclass methods by the hash of their name
@@ -106,7 +106,7 @@ public final class BusProvider {
         }
     }
 
-    private void initWithArgs(Object[] args, InstantReloadException $ir) {
+    private void initWithArgs(Object[] args, InstantReloadException exception) {
         try {
             String key = (String) args[0];
             // Accepts only the shared key and this class's own key; any other key throws

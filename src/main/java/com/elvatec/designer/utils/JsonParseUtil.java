@@ -8,12 +8,12 @@ public class JsonParseUtil {
      * Returns null for null or empty input, and for text that is not JSON of the class's shape, so
      * callers tell a body that does not parse by the null.
      */
-    public static <E> E jsonToBean(String Json, Class<E> clazz) {
+    public static <E> E jsonToBean(String json, Class<E> clazz) {
         E data = null;
         Gson gson = new Gson();
 
         try {
-            data = gson.fromJson(Json, clazz);
+            data = gson.fromJson(json, clazz);
         } catch (JsonParseException e) {
             data = null;
         } finally {

@@ -56,12 +56,12 @@ public class ToastUtil {
             // come after setBackgroundColor, because that call creates the drawable being changed.
             linearLayout.getBackground().setAlpha(150);
 
-            ImageView imageCodeProject = new ImageView(activity);
+            ImageView image = new ImageView(activity);
             // A color resource is used as the image. The padding values below are raw pixels, not
             // dp, so the block's size varies with screen density.
-            imageCodeProject.setImageResource(R.color.mdtp_dark_gray);
-            imageCodeProject.setPadding(160, 100, 175, 75);
-            linearLayout.addView(imageCodeProject);
+            image.setImageResource(R.color.mdtp_dark_gray);
+            image.setPadding(160, 100, 175, 75);
+            linearLayout.addView(image);
 
             TextView textView = new TextView(activity);
             textView.setText(text);
@@ -91,10 +91,10 @@ public class ToastUtil {
             linearLayout.setGravity(Gravity.CENTER);
             linearLayout.setBackgroundColor(Color.WHITE);
 
-            ImageView imageCodeProject = new ImageView(activity);
-            imageCodeProject.setImageResource(R.color.colorAccent);
-            imageCodeProject.setPadding(160, 100, 175, 75);
-            linearLayout.addView(imageCodeProject);
+            ImageView image = new ImageView(activity);
+            image.setImageResource(R.color.colorAccent);
+            image.setPadding(160, 100, 175, 75);
+            linearLayout.addView(image);
 
             TextView textView = new TextView(activity);
             textView.setText(text);
