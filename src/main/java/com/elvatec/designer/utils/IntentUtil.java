@@ -245,9 +245,8 @@ public class IntentUtil {
     /**
      * Returns the intent unstarted so the caller can add extras or start it for a result.
      */
-    public static Intent createIntentPhotoDetail(Context mContext) {
-        Intent intent = new Intent(mContext,  PhotoViewPagerActivity.class);
-        return intent;
+    public static Intent createIntentPhotoDetail(Context context) {
+        return new Intent(context,  PhotoViewPagerActivity.class);
     }
 
     /**

@@ -14,9 +14,9 @@ public class BaseActivity$1 implements TagAliasCallback {
     }
 
     @Override
-    public void gotResult(int i, String s, Set<String> set) {
+    public void gotResult(int code, String alias, Set<String> tags) {
         // The result code and alias are only logged, never retried or stored, so an alias rejected
         // by JPush leaves no trace beyond this log line.
-        Log.i("initAlias",i + " " + s);
+        Log.i("initAlias",code + " " + alias);
     }
 }
