@@ -13,15 +13,15 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class RegisterActivity$1 implements TextWatcher {
     // Instant Run hook; non-null while a patched version of this class is active.
     public static volatile IncrementalChange $change;
-    public final RegisterActivity this$0;
+    public final RegisterActivity activity;
 
     /**
-     * The activity is stored before any patch runs, so this$0 is set even when a patch replaces
+     * The activity is stored before any patch runs, so the field is set even when a patch replaces
      * the rest of construction.
      */
     public RegisterActivity$1(RegisterActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] args = new Object[2];
             // The array is put into its own first slot, which the patch hook receives as the args
@@ -47,9 +47,9 @@ public class RegisterActivity$1 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
-            RegisterActivity.access$000(this.this$0).setVisibility(8);
+            RegisterActivity.access$000(this.activity).setVisibility(8);
         } else if (charSequence.length() >= 1) {
-            RegisterActivity.access$000(this.this$0).setVisibility(0);
+            RegisterActivity.access$000(this.activity).setVisibility(0);
         }
     }
 
@@ -77,12 +77,12 @@ public class RegisterActivity$1 implements TextWatcher {
             // InstantReloadException and leaves the object unbuilt.
             switch (signature.hashCode()) {
                 case -2094138241:
-                    this.this$0 = (RegisterActivity) args[1];
+                    this.activity = (RegisterActivity) args[1];
                     break;
                 case -1968665286:
                     // This signature leaves the outer activity null, so the watcher methods would
                     // fail if they ran on such an instance.
-                    this.this$0 = null;
+                    this.activity = null;
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -12,13 +12,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class RegisterActivity$2 implements TextWatcher {
     // Instant Run hook; non-null while a patched version of this class is active.
     public static volatile IncrementalChange $change;
-    public final RegisterActivity this$0;
+    public final RegisterActivity activity;
 
     public RegisterActivity$2(RegisterActivity activity) {
         IncrementalChange change = $change;
-        // The activity is stored before any patch runs, so this$0 is set even when a patch
+        // The activity is stored before any patch runs, so the field is set even when a patch
         // replaces construction.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] args = new Object[2];
             // The array is put into its own first slot, which the patch hook receives as the args
@@ -50,9 +50,9 @@ public class RegisterActivity$2 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
-            RegisterActivity.access$100(this.this$0).setVisibility(8);
+            RegisterActivity.access$100(this.activity).setVisibility(8);
         } else if (charSequence.length() >= 1) {
-            RegisterActivity.access$100(this.this$0).setVisibility(0);
+            RegisterActivity.access$100(this.activity).setVisibility(0);
         }
     }
 
@@ -74,10 +74,10 @@ public class RegisterActivity$2 implements TextWatcher {
                 case -1968665286:
                     // This signature leaves the outer activity null, so the watcher methods would
                     // fail if they ran on such an instance.
-                    this.this$0 = null;
+                    this.activity = null;
                     break;
                 case 26148958:
-                    this.this$0 = (RegisterActivity) args[1];
+                    this.activity = (RegisterActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -19,13 +19,13 @@ import retrofit.client.Response;
 public class RegisterActivity$3 implements Callback<SimpleResponse> {
     // Instant Run hook; non-null while a patched version of this class is active.
     public static volatile IncrementalChange $change;
-    public final RegisterActivity this$0;
+    public final RegisterActivity activity;
 
     public RegisterActivity$3(RegisterActivity activity) {
         IncrementalChange change = $change;
-        // The activity is stored before any patch runs, so this$0 is set even when construction is
+        // The activity is stored before any patch runs, so the field is set even when construction is
         // redirected.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -52,12 +52,12 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
             // Putting the constant first keeps a null retcode from throwing; a null code falls to
             // the error branch.
             if (loginModel != null && "00".equals(loginModel.getRetcode())) {
-                ToastUtil.showMidLong(this.this$0, "注册成功,请登陆!");
+                ToastUtil.showMidLong(this.activity, "注册成功,请登陆!");
                 // On success the activity is finished, so the user goes back to the previous
                 // screen to log in.
-                this.this$0.finish();
+                this.activity.finish();
             } else if (loginModel != null) {
-                ToastUtil.showMidLong(this.this$0, loginModel.getRetmsg());
+                ToastUtil.showMidLong(this.activity, loginModel.getRetmsg());
             }
         }
     }
@@ -68,7 +68,7 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
         if (change != null) {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
         } else {
-            ToastUtil.showMidLong(this.this$0, retrofitError.getMessage());
+            ToastUtil.showMidLong(this.activity, retrofitError.getMessage());
         }
     }
 
@@ -80,10 +80,10 @@ public class RegisterActivity$3 implements Callback<SimpleResponse> {
             // InstantReloadException.
             switch (signature.hashCode()) {
                 case -1968665286:
-                    this.this$0 = null;
+                    this.activity = null;
                     break;
                 case 2146436157:
-                    this.this$0 = (RegisterActivity) args[1];
+                    this.activity = (RegisterActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

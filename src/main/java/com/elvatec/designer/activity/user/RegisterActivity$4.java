@@ -18,13 +18,13 @@ import retrofit.client.Response;
 public class RegisterActivity$4 implements Callback<SimpleResponse> {
     // Instant Run hook; non-null while a patched version of this class is active.
     public static volatile IncrementalChange $change;
-    public final RegisterActivity this$0;
+    public final RegisterActivity activity;
 
     public RegisterActivity$4(RegisterActivity activity) {
         IncrementalChange change = $change;
-        // The activity is stored before any patch runs, so this$0 is set even when construction is
+        // The activity is stored before any patch runs, so the field is set even when construction is
         // redirected.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -47,16 +47,16 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
         } else if (response.getStatus() <= 200) {
             // onFinish runs before the body is checked, so it runs even when the body is null or
             // fails to parse.
-            RegisterActivity.access$200(this.this$0).onFinish();
+            RegisterActivity.access$200(this.activity).onFinish();
             if (simpleResponse.getResponseReturn() != null) {
                 SmsCodeModel smsCodeModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
                 // A body that does not parse gives null and is ignored without a message.
                 if (smsCodeModel != null) {
                     if ("00".equals(smsCodeModel.getRetcode())) {
                         // On "00" onFinish is called a second time, after the call above.
-                        RegisterActivity.access$200(this.this$0).onFinish();
+                        RegisterActivity.access$200(this.activity).onFinish();
                     } else {
-                        ToastUtil.showMidLong(this.this$0, smsCodeModel.getRetmsg());
+                        ToastUtil.showMidLong(this.activity, smsCodeModel.getRetmsg());
                     }
                 }
             }
@@ -71,7 +71,7 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
         } else {
             // Failure also calls onFinish, so the access$200 object is ended on network errors
             // too.
-            RegisterActivity.access$200(this.this$0).onFinish();
+            RegisterActivity.access$200(this.activity).onFinish();
         }
     }
 
@@ -83,10 +83,10 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
             // InstantReloadException.
             switch (signature.hashCode()) {
                 case -1968665286:
-                    this.this$0 = null;
+                    this.activity = null;
                     break;
                 case -28243940:
-                    this.this$0 = (RegisterActivity) args[1];
+                    this.activity = (RegisterActivity) args[1];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
