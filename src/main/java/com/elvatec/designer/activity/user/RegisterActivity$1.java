@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Shows the view from access$000 only while the watched text is non-empty and hides it once the
+ * Shows the phone clear button only while the watched text is non-empty and hides it once the
  * text is cleared.
  */
 public class RegisterActivity$1 implements TextWatcher {
@@ -47,9 +47,9 @@ public class RegisterActivity$1 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
-            RegisterActivity.access$000(this.activity).setVisibility(8);
+            this.activity.mPhoneClearView.setVisibility(8);
         } else if (charSequence.length() >= 1) {
-            RegisterActivity.access$000(this.activity).setVisibility(0);
+            this.activity.mPhoneClearView.setVisibility(0);
         }
     }
 

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Same as the other watcher, but it toggles the view from access$100.
+ * Same as the other watcher, but it toggles the password clear button.
  */
 public class RegisterActivity$2 implements TextWatcher {
     // Instant Run hook; non-null while a patched version of this class is active.
@@ -50,9 +50,9 @@ public class RegisterActivity$2 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
-            RegisterActivity.access$100(this.activity).setVisibility(8);
+            this.activity.mPasswordClearView.setVisibility(8);
         } else if (charSequence.length() >= 1) {
-            RegisterActivity.access$100(this.activity).setVisibility(0);
+            this.activity.mPasswordClearView.setVisibility(0);
         }
     }
 

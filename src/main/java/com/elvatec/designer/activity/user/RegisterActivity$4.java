@@ -12,7 +12,7 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Handles the SMS code request's reply and ends the object from access$200 on every path shown
+ * Handles the SMS code request's reply and ends the countdown on every path shown
  * except the ones where the body is rejected.
  */
 public class RegisterActivity$4 implements Callback<SimpleResponse> {
@@ -47,14 +47,14 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
         } else if (response.getStatus() <= 200) {
             // onFinish runs before the body is checked, so it runs even when the body is null or
             // fails to parse.
-            RegisterActivity.access$200(this.activity).onFinish();
+            this.activity.mTimer.onFinish();
             if (simpleResponse.getResponseReturn() != null) {
                 SmsCodeModel smsCodeModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), SmsCodeModel.class);
                 // A body that does not parse gives null and is ignored without a message.
                 if (smsCodeModel != null) {
                     if ("00".equals(smsCodeModel.getRetcode())) {
                         // On "00" onFinish is called a second time, after the call above.
-                        RegisterActivity.access$200(this.activity).onFinish();
+                        this.activity.mTimer.onFinish();
                     } else {
                         ToastUtil.showMidLong(this.activity, smsCodeModel.getRetmsg());
                     }
@@ -69,9 +69,9 @@ public class RegisterActivity$4 implements Callback<SimpleResponse> {
         if (change != null) {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, retrofitError});
         } else {
-            // Failure also calls onFinish, so the access$200 object is ended on network errors
+            // Failure also calls onFinish, so the countdown is ended on network errors
             // too.
-            RegisterActivity.access$200(this.activity).onFinish();
+            this.activity.mTimer.onFinish();
         }
     }
 

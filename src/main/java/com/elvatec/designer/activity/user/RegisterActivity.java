@@ -71,16 +71,4 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 break;
         }
     }
-
-    static View access$000(RegisterActivity activity) {
-        return activity.mPhoneClearView;
-    }
-
-    static View access$100(RegisterActivity activity) {
-        return activity.mPasswordClearView;
-    }
-
-    static CodeTimer access$200(RegisterActivity activity) {
-        return activity.mTimer;
-    }
 }
