@@ -2,6 +2,7 @@ package com.elvatec.designer.activity.user;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -47,9 +48,9 @@ public class RegisterActivity$1 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
-            this.activity.mPhoneClearView.setVisibility(8);
+            this.activity.mPhoneClearView.setVisibility(View.GONE);
         } else if (charSequence.length() >= 1) {
-            this.activity.mPhoneClearView.setVisibility(0);
+            this.activity.mPhoneClearView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.elvatec.designer.activity.user;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -50,9 +51,9 @@ public class RegisterActivity$2 implements TextWatcher {
         if (change != null) {
             change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, charSequence, new Integer(start), new Integer(before), new Integer(count)});
         } else if (charSequence.length() == 0) {
-            this.activity.mPasswordClearView.setVisibility(8);
+            this.activity.mPasswordClearView.setVisibility(View.GONE);
         } else if (charSequence.length() >= 1) {
-            this.activity.mPasswordClearView.setVisibility(0);
+            this.activity.mPasswordClearView.setVisibility(View.VISIBLE);
         }
     }
 
