@@ -17,11 +17,11 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
      * when null the code below runs unchanged.
      */
     public static volatile IncrementalChange $change;
-    public DesignerWorksDetailsActivity$$ViewBinder this$0;
-    public DesignerWorksDetailsActivity val$target;
+    public DesignerWorksDetailsActivity$$ViewBinder binder;
+    public DesignerWorksDetailsActivity target;
 
-    public DesignerWorksDetailsActivity$$ViewBinder$2(DesignerWorksDetailsActivity$$ViewBinder this$0, DesignerWorksDetailsActivity designerWorksDetailsActivity) {
-        init$0(this$0, designerWorksDetailsActivity);
+    public DesignerWorksDetailsActivity$$ViewBinder$2(DesignerWorksDetailsActivity$$ViewBinder binder, DesignerWorksDetailsActivity designerWorksDetailsActivity) {
+        init$0(binder, designerWorksDetailsActivity);
     }
 
     // Re-entry point used by Instant Run; the dispatched signature selects the constructor body to run.
@@ -33,23 +33,23 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
      * Sets both fields before any dispatch check, so they hold the passed values even when a
      * replacement constructor body runs afterwards.
      */
-    private void init$0(DesignerWorksDetailsActivity$$ViewBinder this$0, DesignerWorksDetailsActivity designerWorksDetailsActivity) {
+    private void init$0(DesignerWorksDetailsActivity$$ViewBinder binder, DesignerWorksDetailsActivity designerWorksDetailsActivity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = this$0;
-        this.val$target = designerWorksDetailsActivity;
+        this.binder = binder;
+        this.target = designerWorksDetailsActivity;
         DesignerWorksDetailsActivity dispatchedTarget;
         if (incrementalChange != null) {
             Object[] args = new Object[3];
             // The array holds itself in slot 0, so the dispatched init$args call receives and can
             // fill the same array it returns values through.
             args[0] = args;
-            args[1] = this$0;
+            args[1] = binder;
             args[2] = designerWorksDetailsActivity;
             Object result = incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)Ljava/lang/Object;", args);
             Object[] newArgs = (Object[]) result;
             // Values are read back from args after dispatch because the replacement may have
             // rewritten the constructor arguments.
-            this$0 = (DesignerWorksDetailsActivity$$ViewBinder) args[1];
+            binder = (DesignerWorksDetailsActivity$$ViewBinder) args[1];
             dispatchedTarget = (DesignerWorksDetailsActivity) args[2];
             // Uses the array returned by init$args, whose slot 0 must be a signature string known
             // to init$1.
@@ -58,7 +58,7 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
             dispatchedTarget = designerWorksDetailsActivity;
         }
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", this, this$0, dispatchedTarget);
+            incrementalChange.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder$2;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$$ViewBinder;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;)V", this, binder, dispatchedTarget);
         }
     }
 
@@ -92,9 +92,9 @@ public class DesignerWorksDetailsActivity$$ViewBinder$2 extends DebouncingOnClic
             incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
             return;
         }
-        // val$target must be non-null here; it is set once in init$0 and never cleared by this
+        // target must be non-null here; it is set once in init$0 and never cleared by this
         // class.
-        this.val$target.comments();
+        this.target.comments();
     }
 
     /**

@@ -19,21 +19,21 @@ public class DesignerWorksDetailsActivity$1 extends BaseActivity.MyHandler {
     * arguments to the swapped-in code instead and skips its own body.
     */
    public static volatile IncrementalChange $change;
-   public final DesignerWorksDetailsActivity this$0;
+   public final DesignerWorksDetailsActivity detailsActivity;
 
    /**
-    * The superclass is built first, so this$0 is not yet set during super(activity). The base
+    * The superclass is built first, so detailsActivity is not yet set during super(activity). The base
     * handler's constructor must not call back into handleMessage here.
     */
-   public DesignerWorksDetailsActivity$1(DesignerWorksDetailsActivity this$0, Activity activity) {
+   public DesignerWorksDetailsActivity$1(DesignerWorksDetailsActivity detailsActivity, Activity activity) {
       super(activity);
-      this.this$0 = this$0;
+      this.detailsActivity = detailsActivity;
       IncrementalChange change = $change;
       if(change != null) {
          // The swapped-in constructor body runs after both fields are set. It receives the same
          // outer activity and Activity that were passed in.
          change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity;Landroid/app/Activity;)V",
-               this, this$0, activity);
+               this, detailsActivity, activity);
       }
    }
 
@@ -53,9 +53,9 @@ public class DesignerWorksDetailsActivity$1 extends BaseActivity.MyHandler {
             // The list is emptied and the adapter notified before loadData. This way, whatever
             // loadData adds is not mixed with the old rows, and the view never shows a list longer
             // than its data.
-            this.this$0.adapter.getValues().clear();
-            this.this$0.adapter.notifyDataSetChanged();
-            this.this$0.loadData();
+            this.detailsActivity.adapter.getValues().clear();
+            this.detailsActivity.adapter.notifyDataSetChanged();
+            this.detailsActivity.loadData();
             break;
          default:
             // Unknown message codes are passed up so the base handler still sees them, and its

@@ -16,15 +16,15 @@ import retrofit.client.Response;
  */
 public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse> {
    public static volatile IncrementalChange $change;
-   public final DesignerWorksDetailsActivity$2 this$1;
+   public final DesignerWorksDetailsActivity$2 listener;
 
-   public DesignerWorksDetailsActivity$2$1(DesignerWorksDetailsActivity$2 this$1) {
+   public DesignerWorksDetailsActivity$2$1(DesignerWorksDetailsActivity$2 listener) {
       super();
-      this.this$1 = this$1;
+      this.listener = listener;
       IncrementalChange change = $change;
       if(change != null) {
          change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$2$1;Lcom/elvatec/designer/activity/project/DesignerWorksDetailsActivity$2;)V",
-               this, this$1);
+               this, listener);
       }
    }
 
@@ -46,13 +46,13 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
          if("00".equals(flag)) {
             // The reload goes through the handler as message 0, not a direct call, so the list is
             // cleared and refetched on the handler's thread.
-            this.this$1.this$0.handler.sendEmptyMessage(0);
+            this.listener.activity.handler.sendEmptyMessage(0);
          }
       }
 
       // Closes the popup on every path that gets this far, whether or not the reload was
       // triggered.
-      this.this$1.val$pop.dismiss();
+      this.listener.pop.dismiss();
    }
 
    public void failure(RetrofitError retrofitError) {
@@ -64,7 +64,7 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
 
       // On failure nothing is reloaded. Only the popup is closed, so the list keeps its current
       // rows.
-      this.this$1.val$pop.dismiss();
+      this.listener.pop.dismiss();
    }
 
    // Lets swapped-in code reach the superclass implementations by signature.

@@ -15,33 +15,33 @@ import com.elvatec.designer.utils.ToastUtil;
  * 提交作品评论
  */
 public class DesignerWorksDetailsActivity$2 implements View.OnClickListener {
-    public final EditText val$editText;
-    public final PopupWindow val$pop;
-    public final DesignerWorksDetailsActivity this$0;
+    public final EditText editText;
+    public final PopupWindow pop;
+    public final DesignerWorksDetailsActivity activity;
 
 
     public DesignerWorksDetailsActivity$2(DesignerWorksDetailsActivity designerWorksDetailsActivity, EditText editText, PopupWindow popupWindow) {
-        this.this$0 = designerWorksDetailsActivity;
-        this.val$editText = editText;
-        this.val$pop = popupWindow;
+        this.activity = designerWorksDetailsActivity;
+        this.editText = editText;
+        this.pop = popupWindow;
     }
 
     public void onClick(View view) {
         // Trimmed first, so input made only of spaces or newlines counts as empty and is never
         // sent.
-        String content = this.val$editText.getText().toString().trim();
+        String content = this.editText.getText().toString().trim();
         // An empty comment shows a short centered toast and sends no request; the popup stays
         // open.
         if (TextUtils.isEmpty(content)) {
-            ToastUtil.showMidShort(this.this$0, "\u8bf7\u8f93\u5165\u8bc4\u8bba\u5185\u5bb9");
+            ToastUtil.showMidShort(this.activity, "\u8bf7\u8f93\u5165\u8bc4\u8bba\u5185\u5bb9");
         } else {
             RequestBodyParams requestBody = new RequestBodyParams();
             RequestParams mcommentParams = new RequestParams();
             // The work id and its author id both come from the loaded work details, so this
             // listener needs those details loaded before the user can submit.
-            mcommentParams.addParameters("dsid", DesignerWorksDetailsActivity.access$200(this.this$0).data.dsid);
+            mcommentParams.addParameters("dsid", DesignerWorksDetailsActivity.access$200(this.activity).data.dsid);
             mcommentParams.addParameters("content", content);
-            mcommentParams.addParameters("tuaid", DesignerWorksDetailsActivity.access$200(this.this$0).data.uaid);
+            mcommentParams.addParameters("tuaid", DesignerWorksDetailsActivity.access$200(this.activity).data.uaid);
             // The commenting user is read from stored preferences at click time, not captured when
             // the popup was built.
             mcommentParams.addParameters("uaid", Preference.getUaid());

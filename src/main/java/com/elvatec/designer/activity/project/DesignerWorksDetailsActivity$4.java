@@ -14,15 +14,15 @@ import retrofit.client.Response;
  * 获取作品评论列表
  */
 public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> {
-    public final DesignerWorksDetailsActivity this$0;
+    public final DesignerWorksDetailsActivity activity;
 
     public DesignerWorksDetailsActivity$4(DesignerWorksDetailsActivity designerWorksDetailsActivity) {
-        this.this$0 = designerWorksDetailsActivity;
+        this.activity = designerWorksDetailsActivity;
     }
 
     @Override
     public void success(SimpleResponse simpleResponse, Response response) {
-        this.this$0.loading = false;
+        this.activity.loading = false;
         // Any status up to and including 300 counts as success, and a null return body is ignored.
         if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             Log.i("1.5.5 =", simpleResponse.getResponseReturn());
@@ -32,9 +32,9 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
             if (replyData != null && "00".equals(replyData.getRetcode())) {
                 // The page is appended after the rows already shown; a reload clears the list first
                 // (handler message 0).
-                int start = DesignerWorksDetailsActivity.access$000(this.this$0).getItemCount();
-                DesignerWorksDetailsActivity.access$000(this.this$0).getValues().addAll(replyData.getData());
-                DesignerWorksDetailsActivity.access$000(this.this$0).notifyItemRangeInserted(start, replyData.getData().size());
+                int start = DesignerWorksDetailsActivity.access$000(this.activity).getItemCount();
+                DesignerWorksDetailsActivity.access$000(this.activity).getValues().addAll(replyData.getData());
+                DesignerWorksDetailsActivity.access$000(this.activity).notifyItemRangeInserted(start, replyData.getData().size());
             }
         }
     }
@@ -44,6 +44,6 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
      */
     @Override
     public void failure(RetrofitError error) {
-        this.this$0.loading = false;
+        this.activity.loading = false;
     }
 }

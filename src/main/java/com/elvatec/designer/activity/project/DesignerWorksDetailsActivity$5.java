@@ -7,12 +7,12 @@ import android.view.inputmethod.InputMethodManager;
  * 显示或隐藏评论输入框的软键盘
  */
 public class DesignerWorksDetailsActivity$5 implements Runnable {
-    public final boolean val$isFocus;
-    public final DesignerWorksDetailsActivity this$0;
+    public final boolean isFocus;
+    public final DesignerWorksDetailsActivity activity;
 
     public DesignerWorksDetailsActivity$5(DesignerWorksDetailsActivity designerWorksDetailsActivity, boolean z) {
-        this.this$0 = designerWorksDetailsActivity;
-        this.val$isFocus = z;
+        this.activity = designerWorksDetailsActivity;
+        this.isFocus = z;
     }
 
     /**
@@ -20,13 +20,13 @@ public class DesignerWorksDetailsActivity$5 implements Runnable {
      * window.
      */
     public void run() {
-        InputMethodManager imm = (InputMethodManager) this.this$0.commentEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (this.val$isFocus) {
+        InputMethodManager imm = (InputMethodManager) this.activity.commentEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (this.isFocus) {
             // Flag 2 is HIDE_NOT_ALWAYS. This toggles the keyboard rather than forcing it open, so
             // calling it while the keyboard is already shown hides it.
             imm.toggleSoftInput(0, 2);
         } else {
-            imm.hideSoftInputFromWindow(this.this$0.commentEdit.getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(this.activity.commentEdit.getWindowToken(), 0);
         }
     }
 }

@@ -21,11 +21,11 @@ import retrofit.client.Response;
  */
 public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> {
    public static volatile IncrementalChange $change;
-   public final DesignerWorksDetailsActivity this$0;
+   public final DesignerWorksDetailsActivity activity;
 
    public DesignerWorksDetailsActivity$6(DesignerWorksDetailsActivity activity) {
       IncrementalChange change = $change;
-      this.this$0 = activity;
+      this.activity = activity;
       if(change != null) {
          Object[] args = new Object[2];
          args[0] = args;
@@ -54,19 +54,19 @@ public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> 
          Log.i("1.5.4=", simpleResponse.getResponseReturn());
          // The parsed model is stored on the activity before it is checked, so a failed parse or a
          // non-"00" retcode still replaces the earlier value.
-         DesignerWorksDetailsActivity.access$202(this.this$0, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
+         DesignerWorksDetailsActivity.access$202(this.activity, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
          // The views are filled only when the model is non-null and its retcode is exactly "00".
          // Any other code leaves the screen unchanged.
-         if(DesignerWorksDetailsActivity.access$200(this.this$0) != null && "00".equals(DesignerWorksDetailsActivity.access$200(this.this$0).getRetcode())) {
+         if(DesignerWorksDetailsActivity.access$200(this.activity) != null && "00".equals(DesignerWorksDetailsActivity.access$200(this.activity).getRetcode())) {
             // The introduction passes through access$300 before Html.fromHtml, so it is shown as
             // HTML and not as plain text.
-            this.this$0.tv_description.setText(Html.fromHtml(DesignerWorksDetailsActivity.access$300(this.this$0, DesignerWorksDetailsActivity.access$200(this.this$0).data.introduction)));
-            this.this$0.tv_date.setText(DesignerWorksDetailsActivity.access$200(this.this$0).data.rqsj);
-            this.this$0.tv_pop_hairstyle_name.setText(DesignerWorksDetailsActivity.access$200(this.this$0).data.title);
-            DesignerWorksDetailsActivity.access$400(this.this$0);
+            this.activity.tv_description.setText(Html.fromHtml(DesignerWorksDetailsActivity.access$300(this.activity, DesignerWorksDetailsActivity.access$200(this.activity).data.introduction)));
+            this.activity.tv_date.setText(DesignerWorksDetailsActivity.access$200(this.activity).data.rqsj);
+            this.activity.tv_pop_hairstyle_name.setText(DesignerWorksDetailsActivity.access$200(this.activity).data.title);
+            DesignerWorksDetailsActivity.access$400(this.activity);
             // The avatar URL is built by plain concatenation, so uaphotopath1 must begin with its
             // own path separator. A null path becomes the text "null" in the URL.
-            this.this$0.sdv_avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + DesignerWorksDetailsActivity.access$200(this.this$0).data.uaphotopath1));
+            this.activity.sdv_avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + DesignerWorksDetailsActivity.access$200(this.activity).data.uaphotopath1));
          }
       }
 

@@ -14,11 +14,11 @@ import com.elvatec.designer.utils.IntentUtil;
  */
 public class DesignerWorksDetailsActivity$7 implements BaseSliderView.OnSliderClickListener {
    public static volatile IncrementalChange $change;
-   public final DesignerWorksDetailsActivity this$0;
+   public final DesignerWorksDetailsActivity activity;
 
    public DesignerWorksDetailsActivity$7(DesignerWorksDetailsActivity activity) {
       IncrementalChange change = $change;
-      this.this$0 = activity;
+      this.activity = activity;
       if(change != null) {
          Object[] args = new Object[2];
          args[0] = args;
@@ -43,10 +43,10 @@ public class DesignerWorksDetailsActivity$7 implements BaseSliderView.OnSliderCl
       if(change != null) {
          change.access$dispatch("onSliderClick.(Lcom/daimajia/slider/library/SliderTypes/BaseSliderView;)V", new Object[]{this, slider});
       } else if(!TextUtils.isEmpty(slider.getBundle().getString("dsid"))) {
-         Intent intent = IntentUtil.createIntentPhotoDetail(this.this$0);
+         Intent intent = IntentUtil.createIntentPhotoDetail(this.activity);
          intent.putExtra("dsid", slider.getBundle().getString("dsid"));
          intent.putExtra("index", slider.getBundle().getInt("index"));
-         this.this$0.startActivity(intent);
+         this.activity.startActivity(intent);
       }
 
    }

@@ -16,11 +16,11 @@ import retrofit.client.Response;
  */
 public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<SimpleResponse> {
    public static volatile IncrementalChange $change;
-   public final DesignerWorksDetailsActivity$Adapter$1 this$2;
+   public final DesignerWorksDetailsActivity$Adapter$1 listener;
 
    public DesignerWorksDetailsActivity$Adapter$1$1(DesignerWorksDetailsActivity$Adapter$1 outer) {
       IncrementalChange change = $change;
-      this.this$2 = outer;
+      this.listener = outer;
       if(change != null) {
          Object[] args = new Object[2];
          args[0] = args;
@@ -56,7 +56,7 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
             // The constant comes first in equals, so a null retcode is treated as failure and
             // cannot throw.
             if("00".equals(retcode)) {
-               DesignerWorksDetailsActivity activity = this.this$2.this$1.this$0;
+               DesignerWorksDetailsActivity activity = this.listener.adapter.activity;
                // Message 0 is sent to the activity's handler, which does the follow-up work. Only
                // a "00" retcode triggers it.
                activity.handler.sendEmptyMessage(0);
@@ -64,7 +64,7 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
          }
 
          // The popup is dismissed after the handler message is sent, and for any status.
-         this.this$2.val$pop.dismiss();
+         this.listener.pop.dismiss();
       }
 
    }
@@ -77,7 +77,7 @@ public class DesignerWorksDetailsActivity$Adapter$1$1 implements Callback<Simple
       if(change != null) {
          change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[]{this, error});
       } else {
-         this.this$2.val$pop.dismiss();
+         this.listener.pop.dismiss();
       }
 
    }

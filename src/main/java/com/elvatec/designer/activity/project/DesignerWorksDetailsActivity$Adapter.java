@@ -21,11 +21,11 @@ import java.util.List;
  * The comments of a work; tapping one opens a reply popup.
  */
 public class DesignerWorksDetailsActivity$Adapter extends RecyclerView.Adapter<DesignerWorksDetailsActivity$Adapter.Holder> {
-    public final DesignerWorksDetailsActivity this$0;
+    public final DesignerWorksDetailsActivity activity;
     private final List<AccountantWorksReplyModel.DataEntity> values = new ArrayList<>();
 
     public DesignerWorksDetailsActivity$Adapter(DesignerWorksDetailsActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     public List<AccountantWorksReplyModel.DataEntity> getValues() {
@@ -42,7 +42,7 @@ public class DesignerWorksDetailsActivity$Adapter extends RecyclerView.Adapter<D
         AccountantWorksReplyModel.DataEntity item = values.get(position);
         holder.item = item;
         holder.avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + item.uaphotopath1));
-        holder.name.setText(this$0.getString(R.string.works_reply_to, item.uaname, item.tuaname));
+        holder.name.setText(activity.getString(R.string.works_reply_to, item.uaname, item.tuaname));
         holder.content.setText(item.content);
         holder.date.setText(item.rqsj);
     }
@@ -54,10 +54,10 @@ public class DesignerWorksDetailsActivity$Adapter extends RecyclerView.Adapter<D
 
     /** Opens the reply popup for a comment; its send button answers the comment's writer. */
     void reply(AccountantWorksReplyModel.DataEntity item) {
-        View view = LayoutInflater.from(this$0).inflate(R.layout.pop_works_comment, null);
+        View view = LayoutInflater.from(activity).inflate(R.layout.pop_works_comment, null);
         EditText editText = (EditText) view.findViewById(R.id.et_comment);
-        editText.setHint(this$0.getString(R.string.works_reply_hint, item.uaname));
-        PopupWindow pop = this$0.showPop(view);
+        editText.setHint(activity.getString(R.string.works_reply_hint, item.uaname));
+        PopupWindow pop = activity.showPop(view);
         view.findViewById(R.id.btn_send).setOnClickListener(new DesignerWorksDetailsActivity$Adapter$1(this, pop, editText, item));
     }
 
