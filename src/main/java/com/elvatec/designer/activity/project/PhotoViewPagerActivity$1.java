@@ -19,18 +19,18 @@ public class PhotoViewPagerActivity$1 extends BaseActivity.MyHandler {
    * The owning activity; handleMessage reads the pager and index from it through the access$
    * methods.
    */
-  public final PhotoViewPagerActivity this$0;
+  public final PhotoViewPagerActivity pagerActivity;
 
-  public PhotoViewPagerActivity$1(PhotoViewPagerActivity this$0, Activity activity) {
+  public PhotoViewPagerActivity$1(PhotoViewPagerActivity pagerActivity, Activity activity) {
     // BaseActivity.MyHandler is built with the activity first; the owner reference and the $change
     // check follow.
     super(activity);
-    this.this$0 = this$0;
+    this.pagerActivity = pagerActivity;
     IncrementalChange change = $change;
     if (change != null) {
-      // The constructor body can be replaced too, but only after super(activity) and the this$0
+      // The constructor body can be replaced too, but only after super(activity) and the pagerActivity
       // assignment have already run.
-      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$1;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;Landroid/app/Activity;)V", new Object[] { this, this$0, activity });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$1;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;Landroid/app/Activity;)V", new Object[] { this, pagerActivity, activity });
     }
   }
 
@@ -45,7 +45,7 @@ public class PhotoViewPagerActivity$1 extends BaseActivity.MyHandler {
       // Every message, whatever its what code, sets the pager to the index held by the activity.
       // access$100 returns the pager and access$000 the index, both read when the message is
       // handled rather than when it was sent.
-      PhotoViewPagerActivity.access$100(this$0).setCurrentItem(PhotoViewPagerActivity.access$000(this$0));
+      PhotoViewPagerActivity.access$100(pagerActivity).setCurrentItem(PhotoViewPagerActivity.access$000(pagerActivity));
       return;
     }
   }

@@ -19,13 +19,13 @@ import retrofit.client.Response;
  */
 public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
   public static volatile IncrementalChange $change;
-  public final PhotoViewPagerActivity this$0;
+  public final PhotoViewPagerActivity activity;
 
-  public PhotoViewPagerActivity$2(PhotoViewPagerActivity this$0) {
-    this.this$0 = this$0;
+  public PhotoViewPagerActivity$2(PhotoViewPagerActivity activity) {
+    this.activity = activity;
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$2;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;)V", new Object[] { this, this$0 });
+      change.access$dispatch("init$body.(Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity$2;Lcom/elvatec/designer/activity/project/PhotoViewPagerActivity;)V", new Object[] { this, activity });
     }
   }
 
@@ -43,11 +43,11 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
         Log.i("1.5.4=", simpleResponse.getResponseReturn());
         // access$402 writes the parsed DesignerWorksDetailModel into the activity. This happens
         // before the retcode check, so a model whose retcode is not "00" is stored as well.
-        PhotoViewPagerActivity.access$402(this$0, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
+        PhotoViewPagerActivity.access$402(activity, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
         // On a "00" retcode the pager shows the work's photos.
-        if (PhotoViewPagerActivity.access$400(this$0) != null
-            && "00".equals(PhotoViewPagerActivity.access$400(this$0).getRetcode())) {
-          this$0.showPhotos();
+        if (PhotoViewPagerActivity.access$400(activity) != null
+            && "00".equals(PhotoViewPagerActivity.access$400(activity).getRetcode())) {
+          activity.showPhotos();
         }
       }
       return;
@@ -62,7 +62,7 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
     if (change != null) {
       change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, retrofitError });
     } else {
-      ToastUtil.showMidShort(this$0, retrofitError.getMessage());
+      ToastUtil.showMidShort(activity, retrofitError.getMessage());
     }
   }
 
