@@ -19,11 +19,11 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
    */
   public static volatile IncrementalChange $change;
 
-  public final UploadProjectActivity$$ViewBinder this$0;
+  public final UploadProjectActivity$$ViewBinder binder;
 
-  public final UploadProjectActivity val$target;
+  public final UploadProjectActivity target;
 
-  public final ButterKnife.Finder val$finder;
+  public final ButterKnife.Finder finder;
 
   /**
    * The fields are assigned before any dispatch, so they hold the caller's values even if the
@@ -31,9 +31,9 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
    */
   public UploadProjectActivity$$ViewBinder$1(UploadProjectActivity$$ViewBinder viewBinder, UploadProjectActivity target, ButterKnife.Finder finder) {
     IncrementalChange change = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
-    this.val$finder = finder;
+    this.binder = viewBinder;
+    this.target = target;
+    this.finder = finder;
     if (change != null) {
       Object[] args = new Object[4];
       // Slot 0 points at the array itself, so the dispatched code can hand values back through the
@@ -65,7 +65,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
     } else {
       // castParam turns the Editable into the CharSequence that textLenght expects. The method
       // name and the index 0 only go into the error text if the cast fails.
-      this.val$target.textLenght((CharSequence)this.val$finder.castParam(editable, "afterTextChanged", 0, "textLenght", 0));
+      this.target.textLenght((CharSequence)this.finder.castParam(editable, "afterTextChanged", 0, "textLenght", 0));
     }
   }
   

@@ -17,8 +17,8 @@ public class UploadProjectActivity$$ViewBinder$3
    * When this is non-null, every method here forwards to it instead of running its own body.
    */
   public static volatile IncrementalChange $change;
-  public final UploadProjectActivity$$ViewBinder this$0;
-  public final UploadProjectActivity val$target;
+  public final UploadProjectActivity$$ViewBinder binder;
+  public final UploadProjectActivity target;
 
   /**
    * The fields are assigned first, so later dispatches cannot change what the handler targets.
@@ -26,8 +26,8 @@ public class UploadProjectActivity$$ViewBinder$3
   public UploadProjectActivity$$ViewBinder$3(UploadProjectActivity$$ViewBinder viewBinder, UploadProjectActivity target)
   {
     IncrementalChange change = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if (change != null)
     {
       Object[] args = new Object[3];
@@ -57,7 +57,7 @@ public class UploadProjectActivity$$ViewBinder$3
     if (change != null) {
       change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
-      this.val$target.plusTwo();
+      this.target.plusTwo();
     }
   }
 

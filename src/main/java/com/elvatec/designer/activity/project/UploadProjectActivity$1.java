@@ -23,7 +23,7 @@ public class UploadProjectActivity$1
    * When this is non-null, every method here forwards to it instead of running its own body.
    */
   public static volatile IncrementalChange $change;
-  public final UploadProjectActivity this$0;
+  public final UploadProjectActivity activity;
   
   /**
    * The activity is stored before any dispatch, so the callback always refers back to the caller.
@@ -31,7 +31,7 @@ public class UploadProjectActivity$1
   public UploadProjectActivity$1(UploadProjectActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -57,7 +57,7 @@ public class UploadProjectActivity$1
     if (change != null) {
       change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
     } else {
-      ToastUtil.showMidShort(this.this$0, error.getMessage());
+      ToastUtil.showMidShort(this.activity, error.getMessage());
     }
   }
   
@@ -74,11 +74,11 @@ public class UploadProjectActivity$1
       // Only retcode "00" means published; any other code shows the server's message and the
       // screen stays open.
       if (model != null && "00".equals(model.getRetcode())) {
-        ToastUtil.showMidShort(this.this$0, "上传作品成功");
+        ToastUtil.showMidShort(this.activity, "上传作品成功");
         // Leaving the screen comes last, so the toast is already queued.
-        this.this$0.onBackPressed();
+        this.activity.onBackPressed();
       } else if (model != null) {
-        ToastUtil.showMidShort(this.this$0, model.getRetmsg());
+        ToastUtil.showMidShort(this.activity, model.getRetmsg());
       }
     }
   }

@@ -17,7 +17,7 @@ public class UploadProjectActivity$2
    * When this is non-null, every method here forwards to it instead of running its own body.
    */
   public static volatile IncrementalChange $change;
-  public final UploadProjectActivity this$0;
+  public final UploadProjectActivity activity;
   
   /**
    * The activity is assigned before dispatch, so the button it toggles belongs to the caller.
@@ -25,7 +25,7 @@ public class UploadProjectActivity$2
   public UploadProjectActivity$2(UploadProjectActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -60,9 +60,9 @@ public class UploadProjectActivity$2
       // Only a fully written body re-enables the button. Any partial progress keeps it disabled,
       // and the done flag is not used here.
       if (percent >= 100L) {
-        this.this$0.btn_save.setEnabled(true);
+        this.activity.btn_save.setEnabled(true);
       } else {
-        this.this$0.btn_save.setEnabled(false);
+        this.activity.btn_save.setEnabled(false);
       }
     }
   }

@@ -21,7 +21,7 @@ public class UploadProjectActivity$3
    * When this is non-null, every method here forwards to it instead of running its own body.
    */
   public static volatile IncrementalChange $change;
-  public final UploadProjectActivity this$0;
+  public final UploadProjectActivity activity;
   
   /**
    * The activity is set before dispatch, so the response always reaches the caller.
@@ -29,7 +29,7 @@ public class UploadProjectActivity$3
   public UploadProjectActivity$3(UploadProjectActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -56,7 +56,7 @@ public class UploadProjectActivity$3
     } else {
       Log.e("TAG", "error", e);
       // OkHttp calls this on a background thread: the error is shown on the main thread.
-      final UploadProjectActivity activity = this.this$0;
+      final UploadProjectActivity activity = this.activity;
       final String message = e.getMessage();
       activity.runOnUiThread(new Runnable() {
         @Override
@@ -81,7 +81,7 @@ public class UploadProjectActivity$3
       Log.i("tag", body);
       // The text is passed through the synthetic accessor to a private method of the activity,
       // still on the callback thread.
-      UploadProjectActivity.access$000(this.this$0, body);
+      UploadProjectActivity.access$000(this.activity, body);
     }
   }
 
