@@ -39,9 +39,9 @@ public class DesignerWorksDetailsActivity$2 implements View.OnClickListener {
             RequestParams mcommentParams = new RequestParams();
             // The work id and its author id both come from the loaded work details, so this
             // listener needs those details loaded before the user can submit.
-            mcommentParams.addParameters("dsid", DesignerWorksDetailsActivity.access$200(this.activity).data.dsid);
+            mcommentParams.addParameters("dsid", this.activity.detail.data.dsid);
             mcommentParams.addParameters("content", content);
-            mcommentParams.addParameters("tuaid", DesignerWorksDetailsActivity.access$200(this.activity).data.uaid);
+            mcommentParams.addParameters("tuaid", this.activity.detail.data.uaid);
             // The commenting user is read from stored preferences at click time, not captured when
             // the popup was built.
             mcommentParams.addParameters("uaid", Preference.getUaid());

@@ -23,7 +23,7 @@ public class DesignerWorksDetailsActivity$3 extends RecyclerView.OnScrollListene
         // more is asked for while a page is on its way, or when there are no comments.
         int count = this.activity.mRecyclerView.getAdapter().getItemCount();
         if (!this.activity.loading && count > 0 && (this.layoutManager.findLastCompletelyVisibleItemPosition() >= count + -1 ? 1 : null) != null) {
-            DesignerWorksDetailsActivity.access$100(this.activity);
+            this.activity.loadMoreComments();
         }
     }
 }

@@ -32,9 +32,9 @@ public class DesignerWorksDetailsActivity$4 implements Callback<SimpleResponse> 
             if (replyData != null && "00".equals(replyData.getRetcode())) {
                 // The page is appended after the rows already shown; a reload clears the list first
                 // (handler message 0).
-                int start = DesignerWorksDetailsActivity.access$000(this.activity).getItemCount();
-                DesignerWorksDetailsActivity.access$000(this.activity).getValues().addAll(replyData.getData());
-                DesignerWorksDetailsActivity.access$000(this.activity).notifyItemRangeInserted(start, replyData.getData().size());
+                int start = this.activity.adapter.getItemCount();
+                this.activity.adapter.getValues().addAll(replyData.getData());
+                this.activity.adapter.notifyItemRangeInserted(start, replyData.getData().size());
             }
         }
     }

@@ -54,19 +54,19 @@ public class DesignerWorksDetailsActivity$6 implements Callback<SimpleResponse> 
          Log.i("1.5.4=", simpleResponse.getResponseReturn());
          // The parsed model is stored on the activity before it is checked, so a failed parse or a
          // non-"00" retcode still replaces the earlier value.
-         DesignerWorksDetailsActivity.access$202(this.activity, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
+         this.activity.detail = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class);
          // The views are filled only when the model is non-null and its retcode is exactly "00".
          // Any other code leaves the screen unchanged.
-         if(DesignerWorksDetailsActivity.access$200(this.activity) != null && "00".equals(DesignerWorksDetailsActivity.access$200(this.activity).getRetcode())) {
-            // The introduction passes through access$300 before Html.fromHtml, so it is shown as
+         if(this.activity.detail != null && "00".equals(this.activity.detail.getRetcode())) {
+            // The introduction passes through toHtml before Html.fromHtml, so it is shown as
             // HTML and not as plain text.
-            this.activity.tv_description.setText(Html.fromHtml(DesignerWorksDetailsActivity.access$300(this.activity, DesignerWorksDetailsActivity.access$200(this.activity).data.introduction)));
-            this.activity.tv_date.setText(DesignerWorksDetailsActivity.access$200(this.activity).data.rqsj);
-            this.activity.tv_pop_hairstyle_name.setText(DesignerWorksDetailsActivity.access$200(this.activity).data.title);
-            DesignerWorksDetailsActivity.access$400(this.activity);
+            this.activity.tv_description.setText(Html.fromHtml(this.activity.toHtml(this.activity.detail.data.introduction)));
+            this.activity.tv_date.setText(this.activity.detail.data.rqsj);
+            this.activity.tv_pop_hairstyle_name.setText(this.activity.detail.data.title);
+            this.activity.showWork();
             // The avatar URL is built by plain concatenation, so uaphotopath1 must begin with its
             // own path separator. A null path becomes the text "null" in the URL.
-            this.activity.sdv_avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + DesignerWorksDetailsActivity.access$200(this.activity).data.uaphotopath1));
+            this.activity.sdv_avatar.setImageURI(Uri.parse(HairStylistService.IMGROOT + this.activity.detail.data.uaphotopath1));
          }
       }
 

@@ -56,7 +56,7 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
 
     Handler handler = new DesignerWorksDetailsActivity$1(this, this);
     DesignerWorksDetailsActivity$Adapter adapter;
-    private DesignerWorksDetailModel detail;
+    DesignerWorksDetailModel detail;
     private String dsid;
     private int page;
     /** A page of comments is on its way: the list asks for no more until it has come or failed. */
@@ -100,7 +100,7 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.5.5", params), new DesignerWorksDetailsActivity$4(this));
     }
 
-    private void loadMoreComments() {
+    void loadMoreComments() {
         page++;
         requestComments();
     }
@@ -131,7 +131,7 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
     }
 
     /** The photos as slides (a tap opens the viewer at that photo) and the like and comment counts. */
-    private void showWork() {
+    void showWork() {
         DesignerWorksDetailModel.DataEntity data = detail.data;
         mSlider.removeAllSliders();
         String[] photos = {data.photopath1, data.photopath2, data.photopath3};
@@ -151,29 +151,9 @@ public class DesignerWorksDetailsActivity extends BaseActivity {
         ((TextView) findViewById(R.id.tv_comments)).setText(getString(R.string.works_comments, data.msgnum));
     }
 
-    static DesignerWorksDetailsActivity$Adapter access$000(DesignerWorksDetailsActivity activity) {
-        return activity.adapter;
-    }
-
-    static void access$100(DesignerWorksDetailsActivity activity) {
-        activity.loadMoreComments();
-    }
-
-    static DesignerWorksDetailModel access$200(DesignerWorksDetailsActivity activity) {
-        return activity.detail;
-    }
-
-    static DesignerWorksDetailModel access$202(DesignerWorksDetailsActivity activity, DesignerWorksDetailModel detail) {
-        activity.detail = detail;
-        return detail;
-    }
-
-    static String access$300(DesignerWorksDetailsActivity activity, String introduction) {
+    /** The text with its line breaks as HTML breaks, for Html.fromHtml. */
+    String toHtml(String introduction) {
         return introduction.replace("\n", "<br>");
-    }
-
-    static void access$400(DesignerWorksDetailsActivity activity) {
-        activity.showWork();
     }
 
     static class HideKeyboard implements PopupWindow.OnDismissListener {
