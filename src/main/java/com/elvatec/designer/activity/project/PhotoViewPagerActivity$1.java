@@ -16,8 +16,7 @@ import com.elvatec.designer.activity.base.BaseActivity;
 public class PhotoViewPagerActivity$1 extends BaseActivity.MyHandler {
   public static volatile IncrementalChange $change;
   /**
-   * The owning activity; handleMessage reads the pager and index from it through the access$
-   * methods.
+   * The owning activity; handleMessage reads the pager and index from it.
    */
   public final PhotoViewPagerActivity pagerActivity;
 
@@ -43,9 +42,9 @@ public class PhotoViewPagerActivity$1 extends BaseActivity.MyHandler {
     }
     else {
       // Every message, whatever its what code, sets the pager to the index held by the activity.
-      // access$100 returns the pager and access$000 the index, both read when the message is
+      // The pager and the index are both read when the message is
       // handled rather than when it was sent.
-      PhotoViewPagerActivity.access$100(pagerActivity).setCurrentItem(PhotoViewPagerActivity.access$000(pagerActivity));
+      pagerActivity.mViewPager.setCurrentItem(pagerActivity.index);
       return;
     }
   }

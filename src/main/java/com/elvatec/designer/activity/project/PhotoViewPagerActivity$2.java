@@ -41,12 +41,12 @@ public class PhotoViewPagerActivity$2 implements Callback<SimpleResponse> {
       // parsing, so the stored model keeps its earlier value.
       if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
         Log.i("1.5.4=", simpleResponse.getResponseReturn());
-        // access$402 writes the parsed DesignerWorksDetailModel into the activity. This happens
+        // The parsed DesignerWorksDetailModel is written into the activity. This happens
         // before the retcode check, so a model whose retcode is not "00" is stored as well.
-        PhotoViewPagerActivity.access$402(activity, JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class));
+        activity.detail = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), DesignerWorksDetailModel.class);
         // On a "00" retcode the pager shows the work's photos.
-        if (PhotoViewPagerActivity.access$400(activity) != null
-            && "00".equals(PhotoViewPagerActivity.access$400(activity).getRetcode())) {
+        if (activity.detail != null
+            && "00".equals(activity.detail.getRetcode())) {
           activity.showPhotos();
         }
       }

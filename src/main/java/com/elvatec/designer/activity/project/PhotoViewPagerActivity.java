@@ -31,9 +31,9 @@ import butterknife.ButterKnife;
 public class PhotoViewPagerActivity extends BaseActivity {
     Toolbar mToolbar;
     Handler handler = new PhotoViewPagerActivity$1(this, this);
-    private ViewPager mViewPager;
-    private int index;
-    private DesignerWorksDetailModel detail;
+    ViewPager mViewPager;
+    int index;
+    DesignerWorksDetailModel detail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,23 +59,6 @@ public class PhotoViewPagerActivity extends BaseActivity {
         }
         mViewPager.setAdapter(new PhotoAdapter(photos));
         handler.sendEmptyMessage(0);
-    }
-
-    static int access$000(PhotoViewPagerActivity activity) {
-        return activity.index;
-    }
-
-    static ViewPager access$100(PhotoViewPagerActivity activity) {
-        return activity.mViewPager;
-    }
-
-    static DesignerWorksDetailModel access$400(PhotoViewPagerActivity activity) {
-        return activity.detail;
-    }
-
-    static DesignerWorksDetailModel access$402(PhotoViewPagerActivity activity, DesignerWorksDetailModel detail) {
-        activity.detail = detail;
-        return detail;
     }
 
     static class PhotoAdapter extends PagerAdapter {
