@@ -79,9 +79,9 @@ public class UploadProjectActivity$3
       // OkHttp calls this on a background thread.
       String body = response.body().string();
       Log.i("tag", body);
-      // The text is passed through the synthetic accessor to a private method of the activity,
+      // The text is passed to the activity,
       // still on the callback thread.
-      UploadProjectActivity.access$000(this.activity, body);
+      this.activity.uploaded(body);
     }
   }
 

@@ -139,7 +139,7 @@ public class UploadProjectActivity extends BaseActivity {
     }
 
     /** One photo is stored (its path is the reply): upload the next, or send the work. Runs on OkHttp's thread. */
-    private void uploaded(String path) {
+    void uploaded(String path) {
         paths.add(path.trim());
         if (paths.size() < 3) {
             upload(paths.size());
@@ -156,9 +156,5 @@ public class UploadProjectActivity extends BaseActivity {
         params.addParameters("feature", spin_feature.getSelectedItem().toString());
         params.addParameters("disposition", spin_disposition.getSelectedItem().toString());
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.4.1", params), new UploadProjectActivity$1(this));
-    }
-
-    static void access$000(UploadProjectActivity activity, String body) {
-        activity.uploaded(body);
     }
 }
