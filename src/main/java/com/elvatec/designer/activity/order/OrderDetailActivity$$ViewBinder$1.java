@@ -17,15 +17,15 @@ public class OrderDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
 	 * Both references are final and set in the constructor, so one listener always serves the same
 	 * binder and target.
 	 */
-	public final OrderDetailActivity$$ViewBinder this$0;
-	public final OrderDetailActivity val$target;
+	public final OrderDetailActivity$$ViewBinder binder;
+	public final OrderDetailActivity target;
 
 	public OrderDetailActivity$$ViewBinder$1(OrderDetailActivity$$ViewBinder binder, OrderDetailActivity target) {
 		// The patch is read before the fields are set, and the fields are assigned before any hook
 		// runs, so a patch body sees them filled in.
 		IncrementalChange change = $change;
-		this.this$0 = binder;
-		this.val$target = target;
+		this.binder = binder;
+		this.target = target;
 		if (change != null) {
 			Object[] args = new Object[3];
 			args[0] = args;
@@ -52,7 +52,7 @@ public class OrderDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
 			return;
 		}
 		// Runs on the activity held at bind time, even after unbind has cleared its view fields.
-		val$target.status();
+		target.status();
 	}
 
   //region Implementation
@@ -64,14 +64,14 @@ public class OrderDetailActivity$$ViewBinder$1 extends DebouncingOnClickListener
         // This constructor form leaves the fields null, so a listener made this way must never
         // reach doClick without a patch.
         case 881812182:
-          this.this$0 = null;
-          this.val$target = null;
+          this.binder = null;
+          this.target = null;
           break;
         // Here the fields come from the array, in the order binder then target, matching args[1]
         // and args[2] of the normal constructor.
         case 1754402464:
-          this.this$0 = (OrderDetailActivity$$ViewBinder) o[1];
-          this.val$target = (OrderDetailActivity) o[2];
+          this.binder = (OrderDetailActivity$$ViewBinder) o[1];
+          this.target = (OrderDetailActivity) o[2];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

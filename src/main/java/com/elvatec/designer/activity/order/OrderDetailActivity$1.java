@@ -19,14 +19,14 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 	 * The activity is held strongly until the request finishes, so a slow reply still refers to a
 	 * screen that may already be closed.
 	 */
-	public final com.elvatec.designer.activity.order.OrderDetailActivity this$0;
+	public final com.elvatec.designer.activity.order.OrderDetailActivity activity;
 
 	public OrderDetailActivity$1(com.elvatec.designer.activity.order.OrderDetailActivity activity) {
 
         super();
         IncrementalChange change = $change;
         // The field is set before any patch hook runs, so a patched body can use it.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -60,13 +60,13 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 					// Only retcode "00" means confirmed; the constant comes first so a null
 					// retcode falls to the else branch instead of throwing.
 					if ("00".equals(baseDataModel.getRetcode())) {
-						ToastUtil.showMidShort(this$0, "确认成功");
+						ToastUtil.showMidShort(activity, "确认成功");
 						// Going back closes the detail screen after a confirm, so it is not shown
 						// again with a stale status.
-						this$0.onBackPressed();
+						activity.onBackPressed();
 					} else {
 						// Any other code shows the server message as it is, which may be null.
-						ToastUtil.showMidShort(this$0, baseDataModel.getRetmsg());
+						ToastUtil.showMidShort(activity, baseDataModel.getRetmsg());
 					}
 				}
 			}
@@ -81,7 +81,7 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
 			$change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, retrofitError);
 			return;
 		}
-		ToastUtil.showMidShort(this$0, retrofitError.getMessage());
+		ToastUtil.showMidShort(activity, retrofitError.getMessage());
 	}
 
   //region Implementation
@@ -93,10 +93,10 @@ public class OrderDetailActivity$1 implements retrofit.Callback<com.elvatec.desi
       // InstantReloadException.
       switch (name.hashCode()) {
         case -1968665286:
-          this.this$0 = null;
+          this.activity = null;
           break;
         case -858562351:
-          this.this$0 = (com.elvatec.designer.activity.order.OrderDetailActivity) o[1];
+          this.activity = (com.elvatec.designer.activity.order.OrderDetailActivity) o[1];
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
