@@ -10,7 +10,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * TextWatcher that ButterKnife attaches to edit_content. It forwards each finished edit to the
- * activity's textLenght method.
+ * activity's textLength method.
  */
 public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
   /**
@@ -63,9 +63,9 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
     if (change != null) {
       change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
     } else {
-      // castParam turns the Editable into the CharSequence that textLenght expects. The method
+      // castParam turns the Editable into the CharSequence that textLength expects. The method
       // name and the index 0 only go into the error text if the cast fails.
-      this.target.textLenght((CharSequence)this.finder.castParam(editable, "afterTextChanged", 0, "textLenght", 0));
+      this.target.textLength((CharSequence)this.finder.castParam(editable, "afterTextChanged", 0, "textLength", 0));
     }
   }
   

@@ -43,8 +43,8 @@ public class UploadProjectActivity$$ViewBinder<T extends UploadProjectActivity>
       // field in that error.
       View view1 = (View)finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
       target.mToolbar = ((Toolbar)finder.castView(view1, R.id.toolbar, "field 'mToolbar'"));
-      // This one view backs both a field and the textLenght method, so its lookup text names both.
-      View view2 = (View)finder.findRequiredView(source, R.id.edit_content, "field 'edit_content' and method 'textLenght'");
+      // This one view backs both a field and the textLength method, so its lookup text names both.
+      View view2 = (View)finder.findRequiredView(source, R.id.edit_content, "field 'edit_content' and method 'textLength'");
       target.edit_content = ((EditText)finder.castView(view2, R.id.edit_content, "field 'edit_content'"));
       ((TextView)view2).addTextChangedListener(new UploadProjectActivity$$ViewBinder$1(this, target, finder));
       View view3 = (View)finder.findRequiredView(source, R.id.et_hairstyle_title, "field 'et_hairstyle_title'");

@@ -64,7 +64,7 @@ public class UploadProjectActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
     }
 
-    void textLenght(CharSequence text) {
+    void textLength(CharSequence text) {
         tv_txt_len.setText(getString(R.string.works_txt_len, text.length()));
     }
 
