@@ -10,9 +10,9 @@ public class DesignerWorksDetailsActivity$5 implements Runnable {
     public final boolean isFocus;
     public final DesignerWorksDetailsActivity activity;
 
-    public DesignerWorksDetailsActivity$5(DesignerWorksDetailsActivity designerWorksDetailsActivity, boolean z) {
+    public DesignerWorksDetailsActivity$5(DesignerWorksDetailsActivity designerWorksDetailsActivity, boolean isFocus) {
         this.activity = designerWorksDetailsActivity;
-        this.isFocus = z;
+        this.isFocus = isFocus;
     }
 
     /**
