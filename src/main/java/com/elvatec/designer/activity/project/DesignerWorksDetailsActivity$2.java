@@ -36,18 +36,18 @@ public class DesignerWorksDetailsActivity$2 implements View.OnClickListener {
             ToastUtil.showMidShort(this.activity, "\u8bf7\u8f93\u5165\u8bc4\u8bba\u5185\u5bb9");
         } else {
             RequestBodyParams requestBody = new RequestBodyParams();
-            RequestParams mcommentParams = new RequestParams();
+            RequestParams commentParams = new RequestParams();
             // The work id and its author id both come from the loaded work details, so this
             // listener needs those details loaded before the user can submit.
-            mcommentParams.addParameters("dsid", this.activity.detail.data.dsid);
-            mcommentParams.addParameters("content", content);
-            mcommentParams.addParameters("tuaid", this.activity.detail.data.uaid);
+            commentParams.addParameters("dsid", this.activity.detail.data.dsid);
+            commentParams.addParameters("content", content);
+            commentParams.addParameters("tuaid", this.activity.detail.data.uaid);
             // The commenting user is read from stored preferences at click time, not captured when
             // the popup was built.
-            mcommentParams.addParameters("uaid", Preference.getUaid());
+            commentParams.addParameters("uaid", Preference.getUaid());
             // The reply is handled by a separate callback that keeps a reference back to this
             // listener.
-            APIProvider.getApi().getServices(requestBody.setRequestBody("1.5.6", mcommentParams), new DesignerWorksDetailsActivity$2$1(this));
+            APIProvider.getApi().getServices(requestBody.setRequestBody("1.5.6", commentParams), new DesignerWorksDetailsActivity$2$1(this));
         }
     }
 }
