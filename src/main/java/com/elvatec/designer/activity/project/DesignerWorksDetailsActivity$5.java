@@ -22,9 +22,9 @@ public class DesignerWorksDetailsActivity$5 implements Runnable {
     public void run() {
         InputMethodManager imm = (InputMethodManager) this.activity.commentEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (this.isFocus) {
-            // Flag 2 is HIDE_NOT_ALWAYS. This toggles the keyboard rather than forcing it open, so
+            // This toggles the keyboard rather than forcing it open, so
             // calling it while the keyboard is already shown hides it.
-            imm.toggleSoftInput(0, 2);
+            imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
         } else {
             imm.hideSoftInputFromWindow(this.activity.commentEdit.getWindowToken(), 0);
         }
