@@ -1,19 +1,12 @@
 package com.elvatec.designer.activity.project;
 
-import android.support.design.widget.CoordinatorLayout;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-import com.daimajia.slider.library.SliderLayout;
-import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Binds views and click handlers from source into the target activity's fields, and clears those
@@ -44,31 +37,31 @@ public class DesignerWorksDetailsActivity$$ViewBinder<T extends DesignerWorksDet
         }
         // The string names the field or method being bound so a failed lookup or cast can say
         // which one.
-        View view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-        target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
-        view = (View) finder.findRequiredView(source, R.id.sl_slider, "field 'mSlider'");
-        target.mSlider = (SliderLayout) finder.castView(view, R.id.sl_slider, "field 'mSlider'");
-        view = (View) finder.findRequiredView(source, R.id.sdv_avatar, "field 'sdv_avatar'");
-        target.sdv_avatar = (SimpleDraweeView) finder.castView(view, R.id.sdv_avatar, "field 'sdv_avatar'");
-        view = (View) finder.findRequiredView(source, R.id.tv_pop_hairstyle_name, "field 'tv_pop_hairstyle_name'");
-        target.tv_pop_hairstyle_name = (TextView) finder.castView(view, R.id.tv_pop_hairstyle_name, "field 'tv_pop_hairstyle_name'");
-        view = (View) finder.findRequiredView(source, R.id.tv_date, "field 'tv_date'");
-        target.tv_date = (TextView) finder.castView(view, R.id.tv_date, "field 'tv_date'");
-        view = (View) finder.findRequiredView(source, R.id.tv_description, "field 'tv_description'");
-        target.tv_description = (TextView) finder.castView(view, R.id.tv_description, "field 'tv_description'");
-        view = (View) finder.findRequiredView(source, R.id.recyclerView, "field 'mRecyclerView'");
-        target.mRecyclerView = (RecyclerView) finder.castView(view, R.id.recyclerView, "field 'mRecyclerView'");
-        view = (View) finder.findRequiredView(source, R.id.root, "field 'root'");
-        target.root = (CoordinatorLayout) finder.castView(view, R.id.root, "field 'root'");
-        view = (View) finder.findRequiredView(source, R.id.commentEdit, "field 'commentEdit'");
-        target.commentEdit = (EditText) finder.castView(view, R.id.commentEdit, "field 'commentEdit'");
+        View view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+        target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+        view = finder.findRequiredView(source, R.id.sl_slider, "field 'mSlider'");
+        target.mSlider = finder.castView(view, R.id.sl_slider, "field 'mSlider'");
+        view = finder.findRequiredView(source, R.id.sdv_avatar, "field 'sdv_avatar'");
+        target.sdv_avatar = finder.castView(view, R.id.sdv_avatar, "field 'sdv_avatar'");
+        view = finder.findRequiredView(source, R.id.tv_pop_hairstyle_name, "field 'tv_pop_hairstyle_name'");
+        target.tv_pop_hairstyle_name = finder.castView(view, R.id.tv_pop_hairstyle_name, "field 'tv_pop_hairstyle_name'");
+        view = finder.findRequiredView(source, R.id.tv_date, "field 'tv_date'");
+        target.tv_date = finder.castView(view, R.id.tv_date, "field 'tv_date'");
+        view = finder.findRequiredView(source, R.id.tv_description, "field 'tv_description'");
+        target.tv_description = finder.castView(view, R.id.tv_description, "field 'tv_description'");
+        view = finder.findRequiredView(source, R.id.recyclerView, "field 'mRecyclerView'");
+        target.mRecyclerView = finder.castView(view, R.id.recyclerView, "field 'mRecyclerView'");
+        view = finder.findRequiredView(source, R.id.root, "field 'root'");
+        target.root = finder.castView(view, R.id.root, "field 'root'");
+        view = finder.findRequiredView(source, R.id.commentEdit, "field 'commentEdit'");
+        target.commentEdit = finder.castView(view, R.id.commentEdit, "field 'commentEdit'");
         // The two click targets are looked up only to attach listeners; no field keeps them, so
         // unbind has nothing of theirs to clear.
-        view = (View) finder.findRequiredView(source, R.id.tv_like, "method 'like'");
+        view = finder.findRequiredView(source, R.id.tv_like, "method 'like'");
         // Each listener holds target itself, so clicks keep reaching it after unbind clears the
         // view fields.
         view.setOnClickListener(new DesignerWorksDetailsActivity$$ViewBinder$1(this, target));
-        view = (View) finder.findRequiredView(source, R.id.tv_comments, "method 'comments'");
+        view = finder.findRequiredView(source, R.id.tv_comments, "method 'comments'");
         view.setOnClickListener(new DesignerWorksDetailsActivity$$ViewBinder$2(this, target));
     }
 

@@ -65,7 +65,7 @@ public class UploadProjectActivity$$ViewBinder$1 implements TextWatcher {
     } else {
       // castParam turns the Editable into the CharSequence that textLength expects. The method
       // name and the index 0 only go into the error text if the cast fails.
-      this.target.textLength((CharSequence)this.finder.castParam(editable, "afterTextChanged", 0, "textLength", 0));
+      this.target.textLength(this.finder.castParam(editable, "afterTextChanged", 0, "textLength", 0));
     }
   }
   

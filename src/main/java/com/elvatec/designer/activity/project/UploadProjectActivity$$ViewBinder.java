@@ -1,10 +1,6 @@
 package com.elvatec.designer.activity.project;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
@@ -12,7 +8,6 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * ButterKnife binder that fills the activity's view fields and attaches its listeners. bind must
@@ -41,37 +36,37 @@ public class UploadProjectActivity$$ViewBinder<T extends UploadProjectActivity>
     } else {
       // findRequiredView throws if the id is missing from the layout. The quoted text names the
       // field in that error.
-      View view1 = (View)finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-      target.mToolbar = ((Toolbar)finder.castView(view1, R.id.toolbar, "field 'mToolbar'"));
+      View view1 = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+      target.mToolbar = finder.castView(view1, R.id.toolbar, "field 'mToolbar'");
       // This one view backs both a field and the textLength method, so its lookup text names both.
-      View view2 = (View)finder.findRequiredView(source, R.id.edit_content, "field 'edit_content' and method 'textLength'");
-      target.edit_content = ((EditText)finder.castView(view2, R.id.edit_content, "field 'edit_content'"));
+      View view2 = finder.findRequiredView(source, R.id.edit_content, "field 'edit_content' and method 'textLength'");
+      target.edit_content = finder.castView(view2, R.id.edit_content, "field 'edit_content'");
       ((TextView)view2).addTextChangedListener(new UploadProjectActivity$$ViewBinder$1(this, target, finder));
-      View view3 = (View)finder.findRequiredView(source, R.id.et_hairstyle_title, "field 'et_hairstyle_title'");
-      target.et_hairstyle_title = ((EditText)finder.castView(view3, R.id.et_hairstyle_title, "field 'et_hairstyle_title'"));
-      View view4 = (View)finder.findRequiredView(source, R.id.tv_txt_len, "field 'tv_txt_len'");
-      target.tv_txt_len = ((TextView)finder.castView(view4, R.id.tv_txt_len, "field 'tv_txt_len'"));
+      View view3 = finder.findRequiredView(source, R.id.et_hairstyle_title, "field 'et_hairstyle_title'");
+      target.et_hairstyle_title = finder.castView(view3, R.id.et_hairstyle_title, "field 'et_hairstyle_title'");
+      View view4 = finder.findRequiredView(source, R.id.tv_txt_len, "field 'tv_txt_len'");
+      target.tv_txt_len = finder.castView(view4, R.id.tv_txt_len, "field 'tv_txt_len'");
       // The three avatars and btn_save each get their own debounced listener. Their order here
       // does not matter.
       View view5 = finder.findRequiredView(source, R.id.sdv_avatar_1, "field 'sdv_avatar_1' and method 'plusOne'");
-      target.sdv_avatar_1 = ((SimpleDraweeView)finder.castView(view5, R.id.sdv_avatar_1, "field 'sdv_avatar_1'"));
+      target.sdv_avatar_1 = finder.castView(view5, R.id.sdv_avatar_1, "field 'sdv_avatar_1'");
       view5.setOnClickListener(new UploadProjectActivity$$ViewBinder$2(this, target));
       View view6 = finder.findRequiredView(source, R.id.sdv_avatar_2, "field 'sdv_avatar_2' and method 'plusTwo'");
-      target.sdv_avatar_2 = ((SimpleDraweeView)finder.castView(view6, R.id.sdv_avatar_2, "field 'sdv_avatar_2'"));
+      target.sdv_avatar_2 = finder.castView(view6, R.id.sdv_avatar_2, "field 'sdv_avatar_2'");
       view6.setOnClickListener(new UploadProjectActivity$$ViewBinder$3(this, target));
       View view7 = finder.findRequiredView(source, R.id.sdv_avatar_3, "field 'sdv_avatar_3' and method 'plusThree'");
-      target.sdv_avatar_3 = ((SimpleDraweeView)finder.castView(view7, R.id.sdv_avatar_3, "field 'sdv_avatar_3'"));
+      target.sdv_avatar_3 = finder.castView(view7, R.id.sdv_avatar_3, "field 'sdv_avatar_3'");
       view7.setOnClickListener(new UploadProjectActivity$$ViewBinder$4(this, target));
       View view8 = finder.findRequiredView(source, R.id.btn_save, "field 'btn_save' and method 'save'");
-      target.btn_save = ((Button)finder.castView(view8, R.id.btn_save, "field 'btn_save'"));
+      target.btn_save = finder.castView(view8, R.id.btn_save, "field 'btn_save'");
       view8.setOnClickListener(new UploadProjectActivity$$ViewBinder$5(this, target));
       // The spinners are only bound as fields and get no listener.
-      View view9 = (View)finder.findRequiredView(source, R.id.spin_feature, "field 'spin_feature'");
-      target.spin_feature = ((Spinner)finder.castView(view9, R.id.spin_feature, "field 'spin_feature'"));
-      View view10 = (View)finder.findRequiredView(source, R.id.spin_disposition, "field 'spin_disposition'");
-      target.spin_disposition = ((Spinner)finder.castView(view10, R.id.spin_disposition, "field 'spin_disposition'"));
-      View view11 = (View)finder.findRequiredView(source, R.id.spin_hair, "field 'spin_hair'");
-      target.spin_hair = ((Spinner)finder.castView(view11, R.id.spin_hair, "field 'spin_hair'"));
+      View view9 = finder.findRequiredView(source, R.id.spin_feature, "field 'spin_feature'");
+      target.spin_feature = finder.castView(view9, R.id.spin_feature, "field 'spin_feature'");
+      View view10 = finder.findRequiredView(source, R.id.spin_disposition, "field 'spin_disposition'");
+      target.spin_disposition = finder.castView(view10, R.id.spin_disposition, "field 'spin_disposition'");
+      View view11 = finder.findRequiredView(source, R.id.spin_hair, "field 'spin_hair'");
+      target.spin_hair = finder.castView(view11, R.id.spin_hair, "field 'spin_hair'");
     }
   }
   
