@@ -40,7 +40,7 @@ public class DesignerWorksDetailsActivity$2$1 implements Callback<SimpleResponse
       if(response.getStatus() <= 300) {
          // A response text that does not parse into a BaseDataModel gives null, which counts as
          // failure, so the dismiss below is still reached.
-         BaseDataModel model = (BaseDataModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
+         BaseDataModel model = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BaseDataModel.class);
          String flag = model == null ? null : model.getRetcode();
          // Comparing with the literal first means a null retcode is simply treated as no match.
          if("00".equals(flag)) {
