@@ -22,7 +22,7 @@ public class DesignerWorksDetailsActivity$3 extends RecyclerView.OnScrollListene
         // items, that means position 9 or later. The check runs on every scroll event, so nothing
         // more is asked for while a page is on its way, or when there are no comments.
         int count = this.activity.mRecyclerView.getAdapter().getItemCount();
-        if (!this.activity.loading && count > 0 && (this.layoutManager.findLastCompletelyVisibleItemPosition() >= count + -1 ? 1 : null) != null) {
+        if (!this.activity.loading && count > 0 && this.layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1) {
             this.activity.loadMoreComments();
         }
     }
