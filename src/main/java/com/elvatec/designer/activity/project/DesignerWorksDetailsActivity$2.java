@@ -35,7 +35,6 @@ public class DesignerWorksDetailsActivity$2 implements View.OnClickListener {
         if (TextUtils.isEmpty(content)) {
             ToastUtil.showMidShort(this.activity, "\u8bf7\u8f93\u5165\u8bc4\u8bba\u5185\u5bb9");
         } else {
-            RequestBodyParams requestBody = new RequestBodyParams();
             RequestParams commentParams = new RequestParams();
             // The work id and its author id both come from the loaded work details, so this
             // listener needs those details loaded before the user can submit.
@@ -47,7 +46,7 @@ public class DesignerWorksDetailsActivity$2 implements View.OnClickListener {
             commentParams.addParameters("uaid", Preference.getUaid());
             // The reply is handled by a separate callback that keeps a reference back to this
             // listener.
-            APIProvider.getApi().getServices(requestBody.setRequestBody("1.5.6", commentParams), new DesignerWorksDetailsActivity$2$1(this));
+            APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.5.6", commentParams), new DesignerWorksDetailsActivity$2$1(this));
         }
     }
 }

@@ -56,7 +56,6 @@ public class UploadProjectActivity$3
     } else {
       Log.e("TAG", "error", e);
       // OkHttp calls this on a background thread: the error is shown on the main thread.
-      final UploadProjectActivity activity = this.activity;
       final String message = e.getMessage();
       activity.runOnUiThread(new Runnable() {
         @Override
