@@ -21,7 +21,7 @@ public class UploadProjectActivity$3
    * When this is non-null, every method here forwards to it instead of running its own body.
    */
   public static volatile IncrementalChange $change;
-  public final UploadProjectActivity this$0;
+  public final UploadProjectActivity activity;
   
   /**
    * The activity is set before dispatch, so the response always reaches the caller.
@@ -29,7 +29,7 @@ public class UploadProjectActivity$3
   public UploadProjectActivity$3(UploadProjectActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -56,7 +56,6 @@ public class UploadProjectActivity$3
     } else {
       Log.e("TAG", "error", e);
       // OkHttp calls this on a background thread: the error is shown on the main thread.
-      final UploadProjectActivity activity = this.this$0;
       final String message = e.getMessage();
       activity.runOnUiThread(new Runnable() {
         @Override
@@ -79,9 +78,9 @@ public class UploadProjectActivity$3
       // OkHttp calls this on a background thread.
       String body = response.body().string();
       Log.i("tag", body);
-      // The text is passed through the synthetic accessor to a private method of the activity,
+      // The text is passed to the activity,
       // still on the callback thread.
-      UploadProjectActivity.access$000(this.this$0, body);
+      this.activity.uploaded(body);
     }
   }
 
