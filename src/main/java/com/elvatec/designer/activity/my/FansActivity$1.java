@@ -12,7 +12,7 @@ public class FansActivity$1 implements Runnable {
   /**
    * Owning activity, set in init$0 before any patch code runs, so run() can always reach it.
    */
-  public FansActivity this$0;
+  public FansActivity activity;
 
   public FansActivity$1(FansActivity activity) {
     init$0(activity);
@@ -27,7 +27,7 @@ public class FansActivity$1 implements Runnable {
     } else {
       // autoRefresh(false) starts the refresh. mPtrFrameLayout must already be bound, or this
       // throws a NullPointerException.
-      this.this$0.mPtrFrameLayout.autoRefresh(false);
+      this.activity.mPtrFrameLayout.autoRefresh(false);
     }
   }
 
@@ -95,7 +95,7 @@ public class FansActivity$1 implements Runnable {
   private void init$0(FansActivity activity) {
     IncrementalChange change = $change;
     // The field is set before dispatching, so patched code already sees the activity.
-    this.this$0 = activity;
+    this.activity = activity;
     if(change != null) {
       Object[] args = new Object[2];
       args[0] = args;

@@ -16,7 +16,7 @@ import in.srain.cube.views.ptr.PtrHandler;
 public class FansActivity$2 implements PtrHandler {
   // Set by Instant Run to redirect calls to a patched implementation.
   public static volatile IncrementalChange $change;
-  public FansActivity this$0;
+  public FansActivity activity;
 
   public FansActivity$2(FansActivity activity) {
     init$0(activity);
@@ -27,7 +27,7 @@ public class FansActivity$2 implements PtrHandler {
     IncrementalChange change = $change;
     // Tests mRecyclerView rather than the content argument, so the check tracks the list even if
     // the layout's content view is a wrapper.
-    return change != null?((Boolean)change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue():PtrDefaultHandler.checkContentCanBePulledDown(frame, this.this$0.mRecyclerView, header);
+    return change != null?((Boolean)change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue():PtrDefaultHandler.checkContentCanBePulledDown(frame, this.activity.mRecyclerView, header);
   }
 
   @Override
@@ -37,13 +37,13 @@ public class FansActivity$2 implements PtrHandler {
       change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
     } else {
       // Writes 0 into an activity field through its synthetic accessor before the data is cleared.
-      FansActivity.access$102(this.this$0, 0);
+      FansActivity.access$102(this.activity, 0);
       // Clears the data before the reload, so the old rows and the first new page never show
       // together.
-      this.this$0.clearData();
+      this.activity.clearData();
       // Calls a private activity method after the reset. This order matters: it runs with the
       // value just set to 0.
-      FansActivity.access$200(this.this$0);
+      FansActivity.access$200(this.activity);
     }
   }
 
@@ -110,7 +110,7 @@ public class FansActivity$2 implements PtrHandler {
 
   private void init$0(FansActivity activity) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if(change != null) {
       Object[] args = new Object[2];
       // Self-reference at index 0 carries the patch's constructor choice back to init$1.

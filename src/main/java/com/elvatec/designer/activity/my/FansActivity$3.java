@@ -12,12 +12,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class FansActivity$3 extends RecyclerView.OnScrollListener {
   // Set by Instant Run to redirect calls to a patched implementation.
   public static volatile IncrementalChange $change;
-  public FansActivity this$0;
+  public FansActivity activity;
   /**
    * Captured layout manager. It must be the one attached to mRecyclerView, or the positions below
    * refer to a different list.
    */
-  public LinearLayoutManager val$layoutManager;
+  public LinearLayoutManager layoutManager;
 
   public FansActivity$3(FansActivity activity, LinearLayoutManager layoutManager) {
     init$0(activity, layoutManager);
@@ -32,8 +32,8 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
       boolean reachedEnd;
       // Example: with 20 items, this is true once position 19 is completely visible. An empty
       // list has no end to reach.
-      int count = this.this$0.mRecyclerView.getAdapter().getItemCount();
-      if(count > 0 && this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1) {
+      int count = this.activity.mRecyclerView.getAdapter().getItemCount();
+      if(count > 0 && this.layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1) {
         reachedEnd = true;
       } else {
         reachedEnd = false;
@@ -41,11 +41,11 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
 
       // This fires on every scroll callback while at the end: no second load starts while a pull
       // refresh runs or a page is still on its way.
-      if(!this.this$0.mPtrFrameLayout.isRefreshing() && !this.this$0.loading && reachedEnd) {
+      if(!this.activity.mPtrFrameLayout.isRefreshing() && !this.activity.loading && reachedEnd) {
         // Pre-increments an activity field through its accessor, then calls the same private
         // method that the refresh handler uses.
-        FansActivity.access$104(this.this$0);
-        FansActivity.access$200(this.this$0);
+        FansActivity.access$104(this.activity);
+        FansActivity.access$200(this.activity);
       }
     }
   }
@@ -123,8 +123,8 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
 
   private void init$0(FansActivity activity, LinearLayoutManager layoutManager) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
-    this.val$layoutManager = layoutManager;
+    this.activity = activity;
+    this.layoutManager = layoutManager;
     LinearLayoutManager bodyLayoutManager;
     if(change != null) {
       Object[] args = new Object[3];

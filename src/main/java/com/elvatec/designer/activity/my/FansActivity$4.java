@@ -17,7 +17,7 @@ import retrofit.client.Response;
 public class FansActivity$4 implements Callback<SimpleResponse> {
   // Set by Instant Run to redirect calls to a patched implementation.
   public static volatile IncrementalChange $change;
-  public FansActivity this$0;
+  public FansActivity activity;
 
   public FansActivity$4(FansActivity activity) {
     init$0(activity);
@@ -33,14 +33,14 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
       MyFansModel fansModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MyFansModel.class);
       if(fansModel != null) {
         // The parsed model goes to setResult. This branch does not call refreshComplete itself.
-        this.this$0.setResult(fansModel);
+        this.activity.setResult(fansModel);
       } else {
         // Ends the refresh indicator when parsing gives nothing, so it does not spin forever.
-        this.this$0.loadFailed();
+        this.activity.loadFailed();
       }
     } else {
       // A status above 300 or an empty body ends the refresh indicator too.
-      this.this$0.loadFailed();
+      this.activity.loadFailed();
     }
   }
 
@@ -52,7 +52,7 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
     } else {
       // On any network or conversion failure, only the indicator is stopped; the existing data is
       // left in place.
-      this.this$0.loadFailed();
+      this.activity.loadFailed();
     }
   }
 
@@ -119,7 +119,7 @@ public class FansActivity$4 implements Callback<SimpleResponse> {
 
   private void init$0(FansActivity activity) {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if(change != null) {
       Object[] args = new Object[2];
       args[0] = args;

@@ -11,10 +11,10 @@ public class FansDetailActivity$1 implements Runnable {
     /**
      * This is set before any dispatch, so both the replacement and run() can reach the activity.
      */
-    public FansDetailActivity this$0;
+    public FansDetailActivity activity;
 
-    public FansDetailActivity$1(FansDetailActivity this$0) {
-        initSelf(this$0);
+    public FansDetailActivity$1(FansDetailActivity activity) {
+        initSelf(activity);
     }
 
     FansDetailActivity$1(Object[] args, InstantReloadException exception) {
@@ -22,7 +22,7 @@ public class FansDetailActivity$1 implements Runnable {
     }
 
     private void initSelf(FansDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] args = new Object[2];
             // Slot 0 refers back to the array so the replacement can store its result there. Slot
@@ -49,7 +49,7 @@ public class FansDetailActivity$1 implements Runnable {
         } else {
             // The false argument is passed to autoRefresh unchanged. This line assumes
             // mPtrFrameLayout is already bound, or it throws NullPointerException.
-            this$0.mPtrFrameLayout.autoRefresh(false);
+            activity.mPtrFrameLayout.autoRefresh(false);
         }
     }
 
@@ -63,7 +63,7 @@ public class FansDetailActivity$1 implements Runnable {
                 case -1968665286:
                     break;
                 case -907218715:
-                    // This case re-enters initSelf with the activity from slot 1. this$0 is
+                    // This case re-enters initSelf with the activity from slot 1. activity is
                     // therefore reassigned.
                     initSelf((FansDetailActivity) args[1]);
                     break;

@@ -18,10 +18,10 @@ public class FansDetailActivity$2 implements PtrHandler {
      * Assigned first in initSelf, so the callbacks below never see it null once construction
      * finishes.
      */
-    public FansDetailActivity this$0;
+    public FansDetailActivity activity;
 
-    public FansDetailActivity$2(FansDetailActivity this$0) {
-        initSelf(this$0);
+    public FansDetailActivity$2(FansDetailActivity activity) {
+        initSelf(activity);
     }
 
     FansDetailActivity$2(Object[] args, InstantReloadException exception) {
@@ -29,7 +29,7 @@ public class FansDetailActivity$2 implements PtrHandler {
     }
 
     private void initSelf(FansDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -52,9 +52,9 @@ public class FansDetailActivity$2 implements PtrHandler {
             return ((Boolean) $change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", this, frame, content, header)).booleanValue();
         } else {
             // The frame's own content view is ignored. The pull-down test uses
-            // this$0.mRecyclerView, so a refresh is allowed only when that list can be pulled down
+            // activity.mRecyclerView, so a refresh is allowed only when that list can be pulled down
             // from its top.
-            return PtrDefaultHandler.checkContentCanBePulledDown(frame, this$0.mRecyclerView, header);
+            return PtrDefaultHandler.checkContentCanBePulledDown(frame, activity.mRecyclerView, header);
         }
     }
 
@@ -65,9 +65,9 @@ public class FansDetailActivity$2 implements PtrHandler {
         } else {
             // These three steps run in order: access$002 is passed 0, then clearData runs, then
             // access$100. This keeps the order of a fresh refresh if the accessors are changed.
-            FansDetailActivity.access$002(this$0, 0);
-            this$0.clearData();
-            FansDetailActivity.access$100(this$0);
+            FansDetailActivity.access$002(activity, 0);
+            activity.clearData();
+            FansDetailActivity.access$100(activity);
         }
     }
 

@@ -11,15 +11,15 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
     public static volatile IncrementalChange $change;
-    public FansDetailActivity this$0;
+    public FansDetailActivity activity;
     /**
      * The layout manager is stored at construction. It must be the one driving mRecyclerView, or
      * the position test below compares unrelated lists.
      */
-    public LinearLayoutManager val$layoutManager;
+    public LinearLayoutManager layoutManager;
 
-    public FansDetailActivity$3(FansDetailActivity this$0, LinearLayoutManager manager) {
-        initSelf(this$0, manager);
+    public FansDetailActivity$3(FansDetailActivity activity, LinearLayoutManager manager) {
+        initSelf(activity, manager);
     }
 
     FansDetailActivity$3(Object[] args, InstantReloadException exception) {
@@ -27,8 +27,8 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
     }
 
     private void initSelf(FansDetailActivity activity, LinearLayoutManager manager) {
-        this.this$0 = activity;
-        this.val$layoutManager = manager;
+        this.activity = activity;
+        this.layoutManager = manager;
         if ($change != null) {
             Object[] args = new Object[3];
             args[0] = args;
@@ -56,14 +56,14 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
             // The list counts as at the bottom when the last fully visible position is at least
             // count-1. For example, with 10 items this means position 9 or more. An empty list has
             // no bottom. getAdapter() must not be null here.
-            int count = this$0.mRecyclerView.getAdapter().getItemCount();
-            boolean isBottom=count > 0 && val$layoutManager.findLastCompletelyVisibleItemPosition()
+            int count = activity.mRecyclerView.getAdapter().getItemCount();
+            boolean isBottom=count > 0 && layoutManager.findLastCompletelyVisibleItemPosition()
                     >= count-1;
             // No load is started while a pull refresh is running or a page is still on its way,
             // so repeated events at the bottom ask for one page.
-            if (!this$0.mPtrFrameLayout.isRefreshing() && !this$0.loading && isBottom) {
-                FansDetailActivity.access$004(this$0);
-                FansDetailActivity.access$100(this$0);
+            if (!activity.mPtrFrameLayout.isRefreshing() && !activity.loading && isBottom) {
+                FansDetailActivity.access$004(activity);
+                FansDetailActivity.access$100(activity);
             }
         }
     }

@@ -20,10 +20,10 @@ public class FansDetailActivity$4 implements Callback<SimpleResponse> {
     /**
      * Assigned before dispatch, so success can reach the activity.
      */
-    public FansDetailActivity this$0;
+    public FansDetailActivity activity;
 
-    public FansDetailActivity$4(FansDetailActivity this$0) {
-        initSelf(this$0);
+    public FansDetailActivity$4(FansDetailActivity activity) {
+        initSelf(activity);
     }
 
     FansDetailActivity$4(Object[] args, InstantReloadException exception) {
@@ -31,7 +31,7 @@ public class FansDetailActivity$4 implements Callback<SimpleResponse> {
     }
 
     private void initSelf(FansDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -62,7 +62,7 @@ public class FansDetailActivity$4 implements Callback<SimpleResponse> {
                 // The activity is updated only when parsing produced a model. A null result leaves
                 // the screen unchanged.
                 if (fansDetailModel !=   null) {
-                    this$0.setFansInfo(fansDetailModel);
+                    activity.setFansInfo(fansDetailModel);
                 }
             }
         }

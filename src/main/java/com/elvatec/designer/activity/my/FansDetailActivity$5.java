@@ -22,10 +22,10 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
     /**
      * Set before any dispatch, so success always has the activity.
      */
-    public FansDetailActivity this$0;
+    public FansDetailActivity activity;
 
-    public FansDetailActivity$5(FansDetailActivity this$0) {
-        initSelf(this$0);
+    public FansDetailActivity$5(FansDetailActivity activity) {
+        initSelf(activity);
     }
 
     FansDetailActivity$5(Object[] args, InstantReloadException exception) {
@@ -33,7 +33,7 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
     }
 
     private void initSelf(FansDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         if ($change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -64,12 +64,12 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
                 BeautyShowModel beautyShowModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BeautyShowModel.class);
                 // A null parse result ends the request as a failure does.
                 if (beautyShowModel != null) {
-                    FansDetailActivity.access$300(this$0, beautyShowModel);
+                    FansDetailActivity.access$300(activity, beautyShowModel);
                 } else {
-                    this$0.loadFailed();
+                    activity.loadFailed();
                 }
             } else {
-                this$0.loadFailed();
+                activity.loadFailed();
             }
         }
     }
@@ -80,7 +80,7 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
         if ($change != null) {
             $change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
-            this$0.loadFailed();
+            activity.loadFailed();
         }
     }
 

@@ -11,14 +11,14 @@ public class MyFansActivity$1
 {
   // Set by Instant Run when a patched version of this class is loaded
   public static volatile IncrementalChange $change;
-  public final MyFansActivity this$0;
+  public final MyFansActivity activity;
 
   public MyFansActivity$1(MyFansActivity activity)
   {
     IncrementalChange change = $change;
-    // The outer activity is stored before any patch runs, so this$0 is set even when the patch
+    // The outer activity is stored before any patch runs, so activity is set even when the patch
     // replaces the body.
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -42,7 +42,7 @@ public class MyFansActivity$1
     if (change != null)
       change.access$dispatch("run.()V", new Object[] { this });
     else
-      this.this$0.mPtrFrameLayout.autoRefresh(false);
+      this.activity.mPtrFrameLayout.autoRefresh(false);
   }
 
   // Checks the constructor signature chosen by an Instant Run patch

@@ -18,12 +18,12 @@ public class MyFansActivity$2
 {
   // Set by Instant Run when a patched version of this class is loaded
   public static volatile IncrementalChange $change;
-  public final MyFansActivity this$0;
+  public final MyFansActivity activity;
 
   public MyFansActivity$2(MyFansActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -47,7 +47,7 @@ public class MyFansActivity$2
       return ((Boolean)change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z", new Object[] { this, frame, content, header })).booleanValue();
     // Checks the activity's RecyclerView rather than the content view passed in, so the pull
     // depends on the list's scroll position.
-    return PtrDefaultHandler.checkContentCanBePulledDown(frame, this.this$0.mRecyclerView, header);
+    return PtrDefaultHandler.checkContentCanBePulledDown(frame, this.activity.mRecyclerView, header);
   }
 
   public void onRefreshBegin(PtrFrameLayout frame)
@@ -60,10 +60,10 @@ public class MyFansActivity$2
     }
     // Resets the page counter to 0 before reloading, so the refresh always starts from the first
     // page.
-    MyFansActivity.access$002(this.this$0, 0);
+    MyFansActivity.access$002(this.activity, 0);
     // Runs before the request in access$200; the order is kept as in the source.
-    MyFansActivity.access$100(this.this$0);
-    MyFansActivity.access$200(this.this$0);
+    MyFansActivity.access$100(this.activity);
+    MyFansActivity.access$200(this.activity);
   }
 
   // Checks the constructor signature chosen by an Instant Run patch

@@ -13,18 +13,18 @@ public class MyFansActivity$3 extends RecyclerView.OnScrollListener
 {
   // Set by Instant Run when a patched version of this class is loaded
   public static volatile IncrementalChange $change;
-  public final MyFansActivity this$0;
+  public final MyFansActivity activity;
   /**
    * The layout manager is captured at construction and must belong to mRecyclerView for the
    * position check to hold.
    */
-  public final LinearLayoutManager val$layoutManager;
+  public final LinearLayoutManager layoutManager;
 
   public MyFansActivity$3(MyFansActivity activity, LinearLayoutManager layoutManager)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
-    this.val$layoutManager = layoutManager;
+    this.activity = activity;
+    this.layoutManager = layoutManager;
     if (change != null)
     {
       Object[] args = new Object[3];
@@ -50,15 +50,15 @@ public class MyFansActivity$3 extends RecyclerView.OnScrollListener
       boolean atLastItem = false;
       // For example, with 20 items the check passes once position 19 is completely visible. An
       // empty list has no last item.
-      int count = this.this$0.mRecyclerView.getAdapter().getItemCount();
-      if (count > 0 && this.val$layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1)
+      int count = this.activity.mRecyclerView.getAdapter().getItemCount();
+      if (count > 0 && this.layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1)
         atLastItem = true;
       // Load the next page once the last item is fully shown, unless a page is still on its way
-      if ((!this.this$0.mPtrFrameLayout.isRefreshing()) && !this.this$0.loading && atLastItem)
+      if ((!this.activity.mPtrFrameLayout.isRefreshing()) && !this.activity.loading && atLastItem)
       {
         // Increments the page counter before the request, so each load asks for the next page.
-        MyFansActivity.access$004(this.this$0);
-        MyFansActivity.access$200(this.this$0);
+        MyFansActivity.access$004(this.activity);
+        MyFansActivity.access$200(this.activity);
       }
     }
   }

@@ -19,12 +19,12 @@ public class MyFansActivity$4
 {
   // Set by Instant Run when a patched version of this class is loaded
   public static volatile IncrementalChange $change;
-  public final MyFansActivity this$0;
+  public final MyFansActivity activity;
 
   public MyFansActivity$4(MyFansActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -47,7 +47,7 @@ public class MyFansActivity$4
     if (change != null)
       change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
     else
-      MyFansActivity.access$400(this.this$0);
+      MyFansActivity.access$400(this.activity);
   }
 
   public void success(SimpleResponse simpleResponse, Response response)
@@ -60,14 +60,14 @@ public class MyFansActivity$4
       // A null result means the JSON could not be turned into a FansModel.
       FansModel fansModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), FansModel.class);
       if (fansModel != null)
-        this.this$0.setResult(fansModel);
+        this.activity.setResult(fansModel);
       else
-        MyFansActivity.access$400(this.this$0);
+        MyFansActivity.access$400(this.activity);
     }
     else
     {
       // A status above 300 or a null body goes to the failure handler too.
-      MyFansActivity.access$400(this.this$0);
+      MyFansActivity.access$400(this.activity);
     }
   }
 

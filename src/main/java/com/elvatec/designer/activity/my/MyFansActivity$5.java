@@ -14,12 +14,12 @@ public class MyFansActivity$5
 {
   // Set by Instant Run when a patched version of this class is loaded
   public static volatile IncrementalChange $change;
-  public final MyFansActivity this$0;
+  public final MyFansActivity activity;
 
   public MyFansActivity$5(MyFansActivity activity)
   {
     IncrementalChange change = $change;
-    this.this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[2];
@@ -48,16 +48,16 @@ public class MyFansActivity$5
         break;
       case R.id.rb_left:
         // rb_left sets the activity flag to true and rb_right sets it to false.
-        MyFansActivity.access$502(this.this$0, true);
+        MyFansActivity.access$502(this.activity, true);
         break;
       case R.id.rb_right:
-        MyFansActivity.access$502(this.this$0, false);
+        MyFansActivity.access$502(this.activity, false);
         break;
       }
       // Called before autoRefresh; the refresh goes through the pull handler, which resets the
       // page to 0.
-      MyFansActivity.access$100(this.this$0);
-      this.this$0.mPtrFrameLayout.autoRefresh();
+      MyFansActivity.access$100(this.activity);
+      this.activity.mPtrFrameLayout.autoRefresh();
     }
   }
 
