@@ -17,8 +17,8 @@ public class MySetupActivity$$ViewBinder$1 extends DebouncingOnClickListener {
      * body; it is volatile so a swap made on another thread is seen at once.
      */
     public static volatile IncrementalChange $change;
-    public MySetupActivity$$ViewBinder this$0;
-    public MySetupActivity val$target;
+    public MySetupActivity$$ViewBinder binder;
+    public MySetupActivity target;
 
     public MySetupActivity$$ViewBinder$1(MySetupActivity$$ViewBinder binder, MySetupActivity activity) {
         initialize(binder, activity);
@@ -34,7 +34,7 @@ public class MySetupActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         } else {
             // Reached only when no swapped body exists; DebouncingOnClickListener has already
             // dropped rapid repeat clicks before doClick runs.
-            val$target.modify();
+            target.modify();
         }
     }
 
@@ -124,8 +124,8 @@ public class MySetupActivity$$ViewBinder$1 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         // Fields are set before dispatch so init$body sees them even when the swapped constructor
         // replaces the arguments.
-        this.this$0 = binder;
-        val$target = activity;
+        this.binder = binder;
+        target = activity;
         MySetupActivity activity1;
         if (change != null) {
             Object[] os = new Object[3];

@@ -15,8 +15,8 @@ public class MySetupActivity$$ViewBinder$2 extends DebouncingOnClickListener {
      * Non-null while a hot-swapped body is installed; volatile so every thread sees the swap.
      */
     public static volatile IncrementalChange $change;
-    public MySetupActivity$$ViewBinder this$0;
-    public MySetupActivity val$target;
+    public MySetupActivity$$ViewBinder binder;
+    public MySetupActivity target;
 
     public MySetupActivity$$ViewBinder$2(MySetupActivity$$ViewBinder binder, MySetupActivity activity) {
         initialize(binder, activity);
@@ -31,7 +31,7 @@ public class MySetupActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         } else {
             // Runs only without a swapped body, after DebouncingOnClickListener has filtered
             // repeat clicks.
-            val$target.about();
+            target.about();
         }
     }
 
@@ -119,8 +119,8 @@ public class MySetupActivity$$ViewBinder$2 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         // Fields are stored first so they hold the caller's values even if the swapped code
         // replaces the arguments.
-        this.this$0 = binder;
-        val$target = activity;
+        this.binder = binder;
+        target = activity;
         MySetupActivity activity1;
         if (change != null) {
             Object[] os = new Object[3];

@@ -15,8 +15,8 @@ public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
      * Swapped-in implementation, or null; volatile so a swap is seen across threads.
      */
     public static volatile IncrementalChange $change;
-    public MySetupActivity$$ViewBinder this$0;
-    public MySetupActivity val$target;
+    public MySetupActivity$$ViewBinder binder;
+    public MySetupActivity target;
 
     public MySetupActivity$$ViewBinder$3(MySetupActivity$$ViewBinder binder, MySetupActivity activity) {
         initialize(binder, activity);
@@ -31,7 +31,7 @@ public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
         } else {
             // Runs only when no swapped body exists; rapid repeat clicks are already filtered by
             // the superclass.
-            val$target.sign();
+            target.sign();
         }
     }
 
@@ -119,8 +119,8 @@ public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     private void initialize(MySetupActivity$$ViewBinder binder, MySetupActivity activity) {
         IncrementalChange change = $change;
         // Set before dispatch so the fields keep the caller's values whatever init$args returns.
-        this.this$0 = binder;
-        val$target = activity;
+        this.binder = binder;
+        target = activity;
         MySetupActivity activity1;
         if (change != null) {
             Object[] os = new Object[3];

@@ -14,7 +14,7 @@ public class MySetupActivity$1 implements CompoundButton.OnCheckedChangeListener
      * Swapped-in body, or null; volatile so a swap is seen across threads.
      */
     public static volatile IncrementalChange $change;
-    public MySetupActivity this$0;
+    public MySetupActivity activity;
 
     public MySetupActivity$1(MySetupActivity mySetupActivity) {
         initialize(mySetupActivity);
@@ -109,8 +109,8 @@ public class MySetupActivity$1 implements CompoundButton.OnCheckedChangeListener
 
     private void initialize(MySetupActivity mySetupActivity) {
         IncrementalChange change = $change;
-        // Stored before dispatch so this$0 holds the caller's value.
-        this.this$0 = mySetupActivity;
+        // Stored before dispatch so activity holds the caller's value.
+        this.activity = mySetupActivity;
         if (change != null) {
             Object[] os = new Object[2];
             // Self reference in slot 0; the returned array's slot 0 selects the constructor.

@@ -12,7 +12,7 @@ public class MySetupActivity$2 implements Runnable {
      * Swapped-in body, or null; volatile so a swap is seen across threads.
      */
     public static volatile IncrementalChange $change;
-    public MySetupActivity this$0;
+    public MySetupActivity activity;
 
     public MySetupActivity$2(MySetupActivity mySetupActivity) {
         initialize(mySetupActivity);
@@ -28,7 +28,7 @@ public class MySetupActivity$2 implements Runnable {
             // toggle flips the switch rather than setting it, so this matches the preference only
             // if the switch starts off; it also fires MySetupActivity$1, which stores the new
             // state. It requires sc_msg to be bound.
-            this.this$0.sc_msg.toggle();
+            this.activity.sc_msg.toggle();
         }
     }
 
@@ -107,8 +107,8 @@ public class MySetupActivity$2 implements Runnable {
 
     private void initialize(MySetupActivity mySetupActivity) {
         IncrementalChange change = $change;
-        // Stored before dispatch so this$0 holds the caller's value.
-        this.this$0 = mySetupActivity;
+        // Stored before dispatch so activity holds the caller's value.
+        this.activity = mySetupActivity;
         if (change != null) {
             Object[] os = new Object[2];
             // Self reference in slot 0; slot 0 of the returned array picks the constructor.

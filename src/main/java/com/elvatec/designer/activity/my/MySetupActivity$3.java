@@ -12,7 +12,7 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
      * Swapped-in body, or null; volatile so a swap is seen across threads.
      */
     public static volatile IncrementalChange $change;
-    public MySetupActivity this$0;
+    public MySetupActivity activity;
 
     public MySetupActivity$3(MySetupActivity mySetupActivity) {
         initialize(mySetupActivity);
@@ -28,10 +28,10 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
         }
         // The confirm action runs before the dialog is dismissed; access$000 is the compiler
         // accessor for a private activity method.
-        MySetupActivity.access$000(this.this$0);
+        MySetupActivity.access$000(this.activity);
         // access$100 reads the activity's private dialog field; it must be non-null here or this
         // line throws.
-        MySetupActivity.access$100(this.this$0).dismiss();
+        MySetupActivity.access$100(this.activity).dismiss();
     }
 
     @Override
@@ -43,10 +43,10 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
         }
         // Dismisses the dialog before the field is cleared, while the reference is still
         // available.
-        MySetupActivity.access$100(this.this$0).dismiss();
+        MySetupActivity.access$100(this.activity).dismiss();
         // access$102 writes null into the dialog field, so the next use must create a new dialog.
         // onSureBack does not clear the field.
-        MySetupActivity.access$102(this.this$0, null);
+        MySetupActivity.access$102(this.activity, null);
     }
 
     /**
@@ -124,8 +124,8 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
 
     private void initialize(MySetupActivity mySetupActivity) {
         IncrementalChange change = $change;
-        // Stored before dispatch so this$0 holds the caller's value.
-        this.this$0 = mySetupActivity;
+        // Stored before dispatch so activity holds the caller's value.
+        this.activity = mySetupActivity;
         if (change != null) {
             Object[] os = new Object[2];
             // Self reference in slot 0; the result's slot 0 names the constructor.
