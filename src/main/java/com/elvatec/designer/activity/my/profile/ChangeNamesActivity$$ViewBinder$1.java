@@ -20,11 +20,11 @@ public class ChangeNamesActivity$$ViewBinder$1
    */
   public static volatile IncrementalChange $change;
 
-  public final ChangeNamesActivity$$ViewBinder this$0;
+  public final ChangeNamesActivity$$ViewBinder binder;
 
-  public final ChangeNamesActivity val$target;
+  public final ChangeNamesActivity target;
 
-  public final ButterKnife.Finder val$finder;
+  public final ButterKnife.Finder finder;
 
   public ChangeNamesActivity$$ViewBinder$1(ChangeNamesActivity$$ViewBinder viewBinder,
       ChangeNamesActivity target, ButterKnife.Finder finder) {
@@ -34,9 +34,9 @@ public class ChangeNamesActivity$$ViewBinder$1
 
     // Fields are set before dispatch, so they hold the original arguments even when a patch is
     // active.
-    this.this$0 = viewBinder;
-    this.val$target = target;
-    this.val$finder = finder;
+    this.binder = viewBinder;
+    this.target = target;
+    this.finder = finder;
     if (localIncrementalChange != null) {
       Object[] args = new Object[4];
 
@@ -93,7 +93,7 @@ public class ChangeNamesActivity$$ViewBinder$1
     }  else {
       // castParam checks that the Editable can be used as the CharSequence nicknameListener
       // expects, naming the callback and parameter positions in any failure message.
-      val$target.nicknameListener((CharSequence) val$finder.castParam(p, "afterTextChanged", 0, "nicknameListener", 0));
+      target.nicknameListener((CharSequence) finder.castParam(p, "afterTextChanged", 0, "nicknameListener", 0));
     }
     return;
   }
@@ -110,14 +110,14 @@ public class ChangeNamesActivity$$ViewBinder$1
       case -1968665286:
         // This branch leaves all three fields null, so the callbacks must not run on an instance
         // built this way.
-        this.this$0 = null;
-        this.val$target = null;
-        this.val$finder = null;
+        this.binder = null;
+        this.target = null;
+        this.finder = null;
         break;
       case -1317428043:
-        this.this$0 = (ChangeNamesActivity$$ViewBinder) args[1];
-        this.val$target = (ChangeNamesActivity) args[2];
-        this.val$finder = (ButterKnife.Finder) args[3];
+        this.binder = (ChangeNamesActivity$$ViewBinder) args[1];
+        this.target = (ChangeNamesActivity) args[2];
+        this.finder = (ButterKnife.Finder) args[3];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder$1"));

@@ -18,17 +18,17 @@ public class ChangeNamesActivity$$ViewBinder$2
    */
   public static volatile IncrementalChange $change;
 
-  public final ChangeNamesActivity$$ViewBinder this$0;
+  public final ChangeNamesActivity$$ViewBinder binder;
 
-  public final ChangeNamesActivity val$target;
+  public final ChangeNamesActivity target;
 
   public ChangeNamesActivity$$ViewBinder$2(ChangeNamesActivity$$ViewBinder viewBinder,
       ChangeNamesActivity target) {
     // Read once so one invocation takes a single path even if $change changes concurrently.
     final IncrementalChange localIncrementalChange = $change;
 
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if (localIncrementalChange != null) {
       Object[] args = new Object[3];
 
@@ -57,7 +57,7 @@ public class ChangeNamesActivity$$ViewBinder$2
       localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p);
     }  else {
       // Runs only when no patch is installed; starts the nickname change on the activity.
-      val$target.changeNickname();
+      target.changeNickname();
     }
     return;
   }
@@ -71,14 +71,14 @@ public class ChangeNamesActivity$$ViewBinder$2
       // An unknown signature hash throws InstantReloadException instead of leaving fields unset.
       switch (signature.hashCode()) {
       case -1082702730:
-        this.this$0 = (ChangeNamesActivity$$ViewBinder) args[1];
-        this.val$target = (ChangeNamesActivity) args[2];
+        this.binder = (ChangeNamesActivity$$ViewBinder) args[1];
+        this.target = (ChangeNamesActivity) args[2];
         break;
       case 881812182:
         // This branch leaves both fields null, so doClick would fail on an instance built this
         // way.
-        this.this$0 = null;
-        this.val$target = null;
+        this.binder = null;
+        this.target = null;
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/activity/my/profile/ChangeNamesActivity$$ViewBinder$2"));

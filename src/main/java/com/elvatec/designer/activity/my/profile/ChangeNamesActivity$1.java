@@ -23,13 +23,13 @@ public class ChangeNamesActivity$1
   /**
    * Holds the activity strongly, so the activity stays reachable until the request finishes.
    */
-  public final ChangeNamesActivity this$0;
+  public final ChangeNamesActivity activity;
 
   public ChangeNamesActivity$1(ChangeNamesActivity activity) {
     // Read once so one call takes a single path.
     final IncrementalChange localIncrementalChange = $change;
 
-    this.this$0 = activity;
+    this.activity = activity;
     if (localIncrementalChange != null) {
       Object[] args = new Object[2];
 
@@ -62,12 +62,12 @@ public class ChangeNamesActivity$1
         // "00" is the only return code treated as success; the constant comes first so a null code
         // goes to the else branch. A reply that does not parse gives null and shows nothing.
         if (userProfileModel != null && "00".equals(userProfileModel.getRetcode())) {
-          ToastUtil.showMidShort(this$0, "修改成功");
+          ToastUtil.showMidShort(activity, "修改成功");
           // Leaves the screen only after a successful change.
-          this$0.onBackPressed();
+          activity.onBackPressed();
         }  else if (userProfileModel != null) {
           // Any other code shows the server's message and keeps the user on the screen.
-          ToastUtil.showMidShort(this$0, userProfileModel.getRetmsg());
+          ToastUtil.showMidShort(activity, userProfileModel.getRetmsg());
         }
       }
     }
@@ -82,7 +82,7 @@ public class ChangeNamesActivity$1
       // With no patch, a network failure shows the error; there is no retry.
       localIncrementalChange.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     }  else {
-      ToastUtil.showMidShort(this$0, error.getMessage());
+      ToastUtil.showMidShort(activity, error.getMessage());
     }
     return;
   }
@@ -98,10 +98,10 @@ public class ChangeNamesActivity$1
       case -1968665286:
         // This branch leaves the activity null, so success would fail on an instance built this
         // way.
-        this.this$0 = null;
+        this.activity = null;
         break;
       case -1699212701:
-        this.this$0 = (ChangeNamesActivity) args[1];
+        this.activity = (ChangeNamesActivity) args[1];
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/elvatec/designer/activity/my/profile/ChangeNamesActivity$1"));

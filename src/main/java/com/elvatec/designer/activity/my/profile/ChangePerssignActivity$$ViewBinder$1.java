@@ -13,8 +13,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public static volatile IncrementalChange $change;
-    public ChangePerssignActivity$$ViewBinder this$0;
-    public ChangePerssignActivity val$target;
+    public ChangePerssignActivity$$ViewBinder binder;
+    public ChangePerssignActivity target;
 
     public ChangePerssignActivity$$ViewBinder$1(ChangePerssignActivity$$ViewBinder binder,
             ChangePerssignActivity activity) {
@@ -29,8 +29,8 @@ public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListe
         // The field is volatile, so it is read once into a local; both dispatch checks below then
         // see the same value even if a patch lands mid-call.
         IncrementalChange change = $change;
-        this.this$0 = binder;
-        this.val$target = activity;
+        this.binder = binder;
+        this.target = activity;
         ChangePerssignActivity patchedActivity;
         if (change != null) {
             // A hot-swapped class may pick the constructor to run
@@ -90,7 +90,7 @@ public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListe
             // called here.
             change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
-            this.val$target.changeNickname();
+            this.target.changeNickname();
         }
     }
 

@@ -16,7 +16,7 @@ import retrofit.client.Response;
  */
 public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
     public static volatile IncrementalChange $change;
-    public ChangePerssignActivity this$0;
+    public ChangePerssignActivity activity;
 
     public ChangePerssignActivity$1(ChangePerssignActivity activity) {
         init(activity);
@@ -28,9 +28,9 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
 
     private void init(ChangePerssignActivity activity) {
         IncrementalChange change = $change;
-        // The outer activity is stored before any dispatch, so a patched body already sees this$0
+        // The outer activity is stored before any dispatch, so a patched body already sees activity
         // set.
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             // A hot-swapped class may pick the constructor to run
             Object[] os = new Object[2];
@@ -80,7 +80,7 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
             // activity is left unchanged.
             UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             if (userProfileModel != null) {
-                this.this$0.setUserInfo(userProfileModel);
+                this.activity.setUserInfo(userProfileModel);
             }
         }
     }

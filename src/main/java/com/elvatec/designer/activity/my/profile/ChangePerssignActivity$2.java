@@ -20,7 +20,7 @@ import retrofit.client.Response;
  */
 public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
     public static volatile IncrementalChange $change;
-    public ChangePerssignActivity this$0;
+    public ChangePerssignActivity activity;
 
     public ChangePerssignActivity$2(ChangePerssignActivity activity) {
         init(activity);
@@ -32,7 +32,7 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
 
     private void init(ChangePerssignActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             // A hot-swapped class may pick the constructor to run
             Object[] os = new Object[2];
@@ -90,14 +90,14 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
             // The retcode is compared as the two-character string "00", so a number 0 or a null
             // retcode falls to the else branch.
             if ("00".equals(userProfileModel.getRetcode())) {
-                ToastUtil.showMidShort(this.this$0, "修改成功");
+                ToastUtil.showMidShort(this.activity, "修改成功");
                 // Leaving the screen happens only after a success toast, so the user returns to
                 // the previous screen once the change is done.
-                this.this$0.onBackPressed();
+                this.activity.onBackPressed();
                 return;
             }
             // Whatever the server puts in retmsg is shown as is, including null.
-            ToastUtil.showMidShort(this.this$0, userProfileModel.getRetmsg());
+            ToastUtil.showMidShort(this.activity, userProfileModel.getRetmsg());
         }
     }
 

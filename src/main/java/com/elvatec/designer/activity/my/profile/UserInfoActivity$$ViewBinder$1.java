@@ -17,8 +17,8 @@ public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
    * its own body.
    */
   public static volatile IncrementalChange $change;
-  public UserInfoActivity$$ViewBinder this$0;
-  public UserInfoActivity val$target;
+  public UserInfoActivity$$ViewBinder binder;
+  public UserInfoActivity target;
 
   public UserInfoActivity$$ViewBinder$1(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     init$0(viewBinder, target);
@@ -34,7 +34,7 @@ public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     } else {
       // Runs only when no swapped-in body exists. It calls the activity captured when the listener
       // was built.
-      val$target.changename();
+      target.changename();
     }
   }
 
@@ -116,8 +116,8 @@ public class UserInfoActivity$$ViewBinder$1 extends DebouncingOnClickListener {
    */
   private void init$0(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     IncrementalChange change1 = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if(change1!=null) {
       Object[] args = new Object[3];
       // The first slot holds the array itself, and the init$args handler is expected to overwrite

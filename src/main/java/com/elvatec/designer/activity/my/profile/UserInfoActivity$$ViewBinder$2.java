@@ -16,8 +16,8 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
    * running the local body.
    */
   public static volatile IncrementalChange $change;
-  public UserInfoActivity$$ViewBinder this$0;
-  public UserInfoActivity val$target;
+  public UserInfoActivity$$ViewBinder binder;
+  public UserInfoActivity target;
 
   public UserInfoActivity$$ViewBinder$2(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     init$0(viewBinder, target);
@@ -31,7 +31,7 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
       change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Reached only when no swapped-in body is present.
-      val$target.changecomment();
+      target.changecomment();
     }
   }
 
@@ -110,8 +110,8 @@ public class UserInfoActivity$$ViewBinder$2 extends DebouncingOnClickListener {
    */
   private void init$0(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     IncrementalChange change1 = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if(change1!=null) {
       Object[] args = new Object[3];
       // This self-reference slot is the one init$args fills with the constructor key used by

@@ -15,8 +15,8 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
    * Null means the compiled body runs. Once it is set, every call goes to the dispatched change.
    */
   public static volatile IncrementalChange $change;
-  public UserInfoActivity$$ViewBinder this$0;
-  public UserInfoActivity val$target;
+  public UserInfoActivity$$ViewBinder binder;
+  public UserInfoActivity target;
 
   public UserInfoActivity$$ViewBinder$3(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     init$0(viewBinder, target);
@@ -30,7 +30,7 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
       change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Calls the target captured at bind time. It is never reassigned after construction.
-      val$target.changestore();
+      target.changestore();
     }
   }
 
@@ -109,8 +109,8 @@ public class UserInfoActivity$$ViewBinder$3 extends DebouncingOnClickListener {
    */
   private void init$0(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     IncrementalChange change1 = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if(change1!=null) {
       Object[] args = new Object[3];
       // The array refers to itself at index 0, and that slot is overwritten with the constructor

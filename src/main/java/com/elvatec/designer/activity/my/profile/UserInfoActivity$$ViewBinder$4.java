@@ -15,8 +15,8 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
    * Non-null only when a replacement is loaded. In that case the local bodies are skipped.
    */
   public static volatile IncrementalChange $change;
-  public UserInfoActivity$$ViewBinder this$0;
-  public UserInfoActivity val$target;
+  public UserInfoActivity$$ViewBinder binder;
+  public UserInfoActivity target;
 
   public UserInfoActivity$$ViewBinder$4(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     init$0(viewBinder, target);
@@ -30,7 +30,7 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
       change1.access$dispatch("doClick.(Landroid/view/View;)V",this, view);
     } else {
       // Local body, which runs only while no change is loaded.
-      val$target.avatar();
+      target.avatar();
     }
   }
 
@@ -109,8 +109,8 @@ public class UserInfoActivity$$ViewBinder$4 extends DebouncingOnClickListener {
    */
   private void init$0(UserInfoActivity$$ViewBinder viewBinder, UserInfoActivity target) {
     IncrementalChange change1 = $change;
-    this.this$0 = viewBinder;
-    this.val$target = target;
+    this.binder = viewBinder;
+    this.target = target;
     if(change1!=null) {
       Object[] args = new Object[3];
       // The slot refers to the array itself until init$args replaces it with the constructor key.

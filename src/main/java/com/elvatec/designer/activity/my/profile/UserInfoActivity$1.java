@@ -17,7 +17,7 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
    * Null unless a change is loaded. A non-null value sends success and failure to it.
    */
   public static volatile IncrementalChange $change;
-  public UserInfoActivity this$0;
+  public UserInfoActivity activity;
 
   public UserInfoActivity$1(UserInfoActivity activity) {
     init$0(activity);
@@ -39,7 +39,7 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
         if (mUserProfile != null) {
           // Called on the activity captured at construction. Nothing here checks whether that
           // activity is still alive.
-          this$0.setUserInfo(mUserProfile);
+          activity.setUserInfo(mUserProfile);
         }
       }
     }
@@ -123,7 +123,7 @@ public class UserInfoActivity$1 implements Callback<SimpleResponse> {
   private void init$0(UserInfoActivity activity) {
     IncrementalChange change = $change;
     // The activity is stored before any dispatch, so the replacement init$body can use it.
-    this.this$0 = activity;
+    this.activity = activity;
     if(change!=null) {
       Object[] args = new Object[2];
       // Index 0 refers back to the array until init$args writes the constructor key there.
