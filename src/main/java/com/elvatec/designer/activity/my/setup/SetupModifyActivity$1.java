@@ -15,10 +15,10 @@ public class SetupModifyActivity$1 implements TextWatcher {
     /**
      * The owning activity; it is null only when the patch constructor got no activity in slot 1.
      */
-    public final SetupModifyActivity this$0;
+    public final SetupModifyActivity activity;
 
     public SetupModifyActivity$1(SetupModifyActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         initialize(activity);
     }
 
@@ -38,10 +38,10 @@ public class SetupModifyActivity$1 implements TextWatcher {
         if (s.length() != 0) {
             // This check is always true inside the outer branch.
             if (s.length() >= 1) {
-                SetupModifyActivity.access$000(this$0).setVisibility(View.VISIBLE);
+                SetupModifyActivity.access$000(activity).setVisibility(View.VISIBLE);
             }
         } else {
-            SetupModifyActivity.access$000(this$0).setVisibility(View.GONE);
+            SetupModifyActivity.access$000(activity).setVisibility(View.GONE);
         }
     }
 
@@ -68,7 +68,7 @@ public class SetupModifyActivity$1 implements TextWatcher {
 
     SetupModifyActivity$1(Object[] initParams, InstantReloadException instantReloadException) {
         // Takes the activity from slot 1 only when it is present and of the right type.
-        this.this$0 = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
+        this.activity = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
                 ? (SetupModifyActivity) initParams[1] : null;
         initializeWith(initParams, instantReloadException);
     }

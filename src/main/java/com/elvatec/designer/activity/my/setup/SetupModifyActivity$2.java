@@ -15,10 +15,10 @@ public class SetupModifyActivity$2 implements TextWatcher {
     /**
      * The owning activity; it is null only when the patch constructor got none.
      */
-    public final SetupModifyActivity this$0;
+    public final SetupModifyActivity activity;
 
     public SetupModifyActivity$2(SetupModifyActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         initialize(activity);
     }
 
@@ -48,10 +48,10 @@ public class SetupModifyActivity$2 implements TextWatcher {
         if (s.length() != 0) {
             // This check is always true inside the outer branch.
             if (s.length() >= 1) {
-                SetupModifyActivity.access$100(this$0).setVisibility(View.VISIBLE);
+                SetupModifyActivity.access$100(activity).setVisibility(View.VISIBLE);
             }
         } else {
-            SetupModifyActivity.access$100(this$0).setVisibility(View.GONE);
+            SetupModifyActivity.access$100(activity).setVisibility(View.GONE);
         }
     }
 
@@ -67,7 +67,7 @@ public class SetupModifyActivity$2 implements TextWatcher {
 
     SetupModifyActivity$2(Object[] initParams, InstantReloadException instantReloadException) {
         // Uses slot 1 only when it is a SetupModifyActivity, otherwise null.
-        this.this$0 = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
+        this.activity = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
                 ? (SetupModifyActivity) initParams[1] : null;
         initializeWith(initParams, instantReloadException);
     }

@@ -15,10 +15,10 @@ public class SetupModifyActivity$3 implements TextWatcher {
     /**
      * The owning activity; it is null only when the patch constructor got none.
      */
-    public final SetupModifyActivity this$0;
+    public final SetupModifyActivity activity;
 
     public SetupModifyActivity$3(SetupModifyActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         initialize(activity);
     }
 
@@ -48,10 +48,10 @@ public class SetupModifyActivity$3 implements TextWatcher {
         if (s.length() != 0) {
             // This check is always true inside the outer branch.
             if (s.length() >= 1) {
-                SetupModifyActivity.access$200(this$0).setVisibility(View.VISIBLE);
+                SetupModifyActivity.access$200(activity).setVisibility(View.VISIBLE);
             }
         } else {
-            SetupModifyActivity.access$200(this$0).setVisibility(View.GONE);
+            SetupModifyActivity.access$200(activity).setVisibility(View.GONE);
         }
     }
 
@@ -67,7 +67,7 @@ public class SetupModifyActivity$3 implements TextWatcher {
 
     SetupModifyActivity$3(Object[] initParams, InstantReloadException instantReloadException) {
         // Slot 1 is used only when it is a SetupModifyActivity.
-        this.this$0 = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
+        this.activity = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
                 ? (SetupModifyActivity) initParams[1] : null;
         initializeWith(initParams, instantReloadException);
     }

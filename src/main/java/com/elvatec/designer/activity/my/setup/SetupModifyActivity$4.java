@@ -22,10 +22,10 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
     /**
      * Activity used as the toast context; it is null only via the patch constructor.
      */
-    public final SetupModifyActivity this$0;
+    public final SetupModifyActivity activity;
 
     public SetupModifyActivity$4(SetupModifyActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
         initialize(activity);
     }
 
@@ -49,9 +49,9 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
             // Only the code "00" counts as success; the server message is shown if present, else a
             // fixed success or failure text.
             if (mModifyReturnModel != null && "00".equals(mModifyReturnModel.getRetcode())) {
-                ToastUtil.showMidLong(this$0, TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改成功" : mModifyReturnModel.getRetmsg());
+                ToastUtil.showMidLong(activity, TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改成功" : mModifyReturnModel.getRetmsg());
             } else {
-                ToastUtil.showMidLong(this$0, mModifyReturnModel == null || TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改失败" : mModifyReturnModel.getRetmsg());
+                ToastUtil.showMidLong(activity, mModifyReturnModel == null || TextUtils.isEmpty(mModifyReturnModel.getRetmsg()) ? "修改失败" : mModifyReturnModel.getRetmsg());
             }
         }
     }
@@ -69,7 +69,7 @@ public class SetupModifyActivity$4 implements Callback<SimpleResponse> {
 
     SetupModifyActivity$4(Object[] initParams, InstantReloadException instantReloadException) {
         // Slot 1 is used only when it is a SetupModifyActivity.
-        this.this$0 = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
+        this.activity = initParams.length > 1 && initParams[1] instanceof SetupModifyActivity
                 ? (SetupModifyActivity) initParams[1] : null;
         initializeWith(initParams, instantReloadException);
     }
