@@ -36,14 +36,14 @@ public class FansActivity$2 implements PtrHandler {
     if(change != null) {
       change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
     } else {
-      // Writes 0 into an activity field through its synthetic accessor before the data is cleared.
-      FansActivity.access$102(this.activity, 0);
+      // Goes back to the first page before the data is cleared.
+      this.activity.page = 0;
       // Clears the data before the reload, so the old rows and the first new page never show
       // together.
       this.activity.clearData();
-      // Calls a private activity method after the reset. This order matters: it runs with the
+      // Loads the page after the reset. This order matters: it runs with the
       // value just set to 0.
-      FansActivity.access$200(this.activity);
+      this.activity.loadData();
     }
   }
 

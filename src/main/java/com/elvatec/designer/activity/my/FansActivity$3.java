@@ -42,10 +42,10 @@ public class FansActivity$3 extends RecyclerView.OnScrollListener {
       // This fires on every scroll callback while at the end: no second load starts while a pull
       // refresh runs or a page is still on its way.
       if(!this.activity.mPtrFrameLayout.isRefreshing() && !this.activity.loading && reachedEnd) {
-        // Pre-increments an activity field through its accessor, then calls the same private
+        // Moves on to the next page, then loads it with the same
         // method that the refresh handler uses.
-        FansActivity.access$104(this.activity);
-        FansActivity.access$200(this.activity);
+        ++this.activity.page;
+        this.activity.loadData();
       }
     }
   }

@@ -35,7 +35,7 @@ public class FansActivity extends BaseActivity {
     Toolbar mToolbar;
     PtrFrameLayout mPtrFrameLayout;
     RecyclerView mRecyclerView;
-    private int page;
+    int page;
     private FansAdapter adapter;
     /** A page is on its way: the list asks for no more until it has come or failed. */
     boolean loading;
@@ -66,7 +66,7 @@ public class FansActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
-    private void loadData() {
+    void loadData() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("page", String.valueOf(page));
@@ -86,19 +86,6 @@ public class FansActivity extends BaseActivity {
         }
         loading = false;
         mPtrFrameLayout.refreshComplete();
-    }
-
-    static int access$102(FansActivity activity, int page) {
-        activity.page = page;
-        return page;
-    }
-
-    static int access$104(FansActivity activity) {
-        return ++activity.page;
-    }
-
-    static void access$200(FansActivity activity) {
-        activity.loadData();
     }
 
     static class FansAdapter extends RecyclerView.Adapter<FansHolder> {

@@ -63,11 +63,11 @@ public class FansDetailActivity$2 implements PtrHandler {
         if ($change != null) {
             $change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
-            // These three steps run in order: access$002 is passed 0, then clearData runs, then
-            // access$100. This keeps the order of a fresh refresh if the accessors are changed.
-            FansDetailActivity.access$002(activity, 0);
+            // These three steps run in order: the page is set to 0, then clearData runs, then
+            // loadShows. This keeps the order of a fresh refresh.
+            activity.page = 0;
             activity.clearData();
-            FansDetailActivity.access$100(activity);
+            activity.loadShows();
         }
     }
 

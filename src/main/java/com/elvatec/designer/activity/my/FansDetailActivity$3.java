@@ -62,8 +62,8 @@ public class FansDetailActivity$3 extends RecyclerView.OnScrollListener {
             // No load is started while a pull refresh is running or a page is still on its way,
             // so repeated events at the bottom ask for one page.
             if (!activity.mPtrFrameLayout.isRefreshing() && !activity.loading && isBottom) {
-                FansDetailActivity.access$004(activity);
-                FansDetailActivity.access$100(activity);
+                ++activity.page;
+                activity.loadShows();
             }
         }
     }

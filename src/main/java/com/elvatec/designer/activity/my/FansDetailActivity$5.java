@@ -15,7 +15,7 @@ import retrofit.client.Response;
 
 /**
  * Retrofit callback for the BeautyShowModel request. It parses the reply and passes it to the
- * activity through access$300.
+ * activity's setShows.
  */
 public class FansDetailActivity$5 implements Callback<SimpleResponse> {
     public static volatile IncrementalChange $change;
@@ -64,7 +64,7 @@ public class FansDetailActivity$5 implements Callback<SimpleResponse> {
                 BeautyShowModel beautyShowModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), BeautyShowModel.class);
                 // A null parse result ends the request as a failure does.
                 if (beautyShowModel != null) {
-                    FansDetailActivity.access$300(activity, beautyShowModel);
+                    activity.setShows(beautyShowModel);
                 } else {
                     activity.loadFailed();
                 }

@@ -43,7 +43,7 @@ public class FansDetailActivity extends BaseActivity {
     TextView tv_total_make;
     TextView tv_count_for_me;
     TextView tv_sale_money;
-    private int page;
+    int page;
     private String uaid;
     private ShowAdapter adapter;
     /** A page is on its way: the list asks for no more until it has come or failed. */
@@ -99,7 +99,7 @@ public class FansDetailActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
-    private void loadShows() {
+    void loadShows() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("fuaid", uaid);
@@ -108,7 +108,7 @@ public class FansDetailActivity extends BaseActivity {
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.13.1", params), new FansDetailActivity$5(this));
     }
 
-    private void setShows(BeautyShowModel beautyShowModel) {
+    void setShows(BeautyShowModel beautyShowModel) {
         if ("00".equals(beautyShowModel.getRetcode())) {
             adapter.list.addAll(beautyShowModel.getData());
             adapter.notifyDataSetChanged();
@@ -120,23 +120,6 @@ public class FansDetailActivity extends BaseActivity {
     void loadFailed() {
         loading = false;
         mPtrFrameLayout.refreshComplete();
-    }
-
-    static int access$002(FansDetailActivity activity, int page) {
-        activity.page = page;
-        return page;
-    }
-
-    static int access$004(FansDetailActivity activity) {
-        return ++activity.page;
-    }
-
-    static void access$100(FansDetailActivity activity) {
-        activity.loadShows();
-    }
-
-    static void access$300(FansDetailActivity activity, BeautyShowModel beautyShowModel) {
-        activity.setShows(beautyShowModel);
     }
 
     static class ShowAdapter extends RecyclerView.Adapter<ShowHolder> {

@@ -60,10 +60,10 @@ public class MyFansActivity$2
     }
     // Resets the page counter to 0 before reloading, so the refresh always starts from the first
     // page.
-    MyFansActivity.access$002(this.activity, 0);
-    // Runs before the request in access$200; the order is kept as in the source.
-    MyFansActivity.access$100(this.activity);
-    MyFansActivity.access$200(this.activity);
+    this.activity.page = 0;
+    // Clears the list before the request in loadData.
+    this.activity.clearData();
+    this.activity.loadData();
   }
 
   // Checks the constructor signature chosen by an Instant Run patch

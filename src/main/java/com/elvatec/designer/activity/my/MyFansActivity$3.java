@@ -57,8 +57,8 @@ public class MyFansActivity$3 extends RecyclerView.OnScrollListener
       if ((!this.activity.mPtrFrameLayout.isRefreshing()) && !this.activity.loading && atLastItem)
       {
         // Increments the page counter before the request, so each load asks for the next page.
-        MyFansActivity.access$004(this.activity);
-        MyFansActivity.access$200(this.activity);
+        ++this.activity.page;
+        this.activity.loadData();
       }
     }
   }

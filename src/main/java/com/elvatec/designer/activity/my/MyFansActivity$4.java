@@ -47,7 +47,7 @@ public class MyFansActivity$4
     if (change != null)
       change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", new Object[] { this, error });
     else
-      MyFansActivity.access$400(this.activity);
+      this.activity.loadFailed();
   }
 
   public void success(SimpleResponse simpleResponse, Response response)
@@ -62,12 +62,12 @@ public class MyFansActivity$4
       if (fansModel != null)
         this.activity.setResult(fansModel);
       else
-        MyFansActivity.access$400(this.activity);
+        this.activity.loadFailed();
     }
     else
     {
       // A status above 300 or a null body goes to the failure handler too.
-      MyFansActivity.access$400(this.activity);
+      this.activity.loadFailed();
     }
   }
 

@@ -48,15 +48,15 @@ public class MyFansActivity$5
         break;
       case R.id.rb_left:
         // rb_left sets the activity flag to true and rb_right sets it to false.
-        MyFansActivity.access$502(this.activity, true);
+        this.activity.isCustomer = true;
         break;
       case R.id.rb_right:
-        MyFansActivity.access$502(this.activity, false);
+        this.activity.isCustomer = false;
         break;
       }
       // Called before autoRefresh; the refresh goes through the pull handler, which resets the
       // page to 0.
-      MyFansActivity.access$100(this.activity);
+      this.activity.clearData();
       this.activity.mPtrFrameLayout.autoRefresh();
     }
   }

@@ -37,12 +37,12 @@ public class MyFansActivity extends BaseActivity {
     PtrFrameLayout mPtrFrameLayout;
     RecyclerView mRecyclerView;
     RadioGroup mRadioGroup;
-    private int page;
+    int page;
     private FansAdapter adapter;
     /** A page is on its way: the list asks for no more until it has come or failed. */
     boolean loading;
     /** true: the left tab (customers), false: the right tab (stylists). */
-    private boolean isCustomer = true;
+    boolean isCustomer = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,12 +66,12 @@ public class MyFansActivity extends BaseActivity {
         ButterKnife.unbind(this);
     }
 
-    private void clearData() {
+    void clearData() {
         adapter.list.clear();
         adapter.notifyDataSetChanged();
     }
 
-    private void loadData() {
+    void loadData() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("type", isCustomer ? "1" : "2");
@@ -80,7 +80,7 @@ public class MyFansActivity extends BaseActivity {
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.9", params), new MyFansActivity$4(this));
     }
 
-    private void loadFailed() {
+    void loadFailed() {
         loading = false;
         mPtrFrameLayout.refreshComplete();
     }
@@ -92,32 +92,6 @@ public class MyFansActivity extends BaseActivity {
         }
         loading = false;
         mPtrFrameLayout.refreshComplete();
-    }
-
-    static int access$002(MyFansActivity activity, int page) {
-        activity.page = page;
-        return page;
-    }
-
-    static int access$004(MyFansActivity activity) {
-        return ++activity.page;
-    }
-
-    static void access$100(MyFansActivity activity) {
-        activity.clearData();
-    }
-
-    static void access$200(MyFansActivity activity) {
-        activity.loadData();
-    }
-
-    static void access$400(MyFansActivity activity) {
-        activity.loadFailed();
-    }
-
-    static boolean access$502(MyFansActivity activity, boolean isCustomer) {
-        activity.isCustomer = isCustomer;
-        return isCustomer;
     }
 
     static class FansAdapter extends RecyclerView.Adapter<FansHolder> {
