@@ -26,12 +26,11 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
             // The return keeps the original body from also running after a swapped one.
             return;
         }
-        // The confirm action runs before the dialog is dismissed; access$000 is the compiler
-        // accessor for a private activity method.
-        MySetupActivity.access$000(this.activity);
-        // access$100 reads the activity's private dialog field; it must be non-null here or this
+        // The confirm action runs before the dialog is dismissed.
+        this.activity.signOut();
+        // The activity's dialog field must be non-null here or this
         // line throws.
-        MySetupActivity.access$100(this.activity).dismiss();
+        this.activity.dialog.dismiss();
     }
 
     @Override
@@ -43,10 +42,10 @@ public class MySetupActivity$3 implements SetupView.OnPayListener {
         }
         // Dismisses the dialog before the field is cleared, while the reference is still
         // available.
-        MySetupActivity.access$100(this.activity).dismiss();
-        // access$102 writes null into the dialog field, so the next use must create a new dialog.
+        this.activity.dialog.dismiss();
+        // Clearing the dialog field means the next use must create a new dialog.
         // onSureBack does not clear the field.
-        MySetupActivity.access$102(this.activity, null);
+        this.activity.dialog = null;
     }
 
     /**

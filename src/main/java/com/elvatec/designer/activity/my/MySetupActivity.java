@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 public class MySetupActivity extends BaseActivity {
     Toolbar mToolbar;
     SwitchCompat sc_msg;
-    private DialogWidget dialog;
+    DialogWidget dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,21 +46,8 @@ public class MySetupActivity extends BaseActivity {
         dialog.show();
     }
 
-    private void signOut() {
+    void signOut() {
         Preference.signOut();
         IntentUtil.createIntentMainLogout(this);
-    }
-
-    static void access$000(MySetupActivity activity) {
-        activity.signOut();
-    }
-
-    static DialogWidget access$100(MySetupActivity activity) {
-        return activity.dialog;
-    }
-
-    static DialogWidget access$102(MySetupActivity activity, DialogWidget dialog) {
-        activity.dialog = dialog;
-        return dialog;
     }
 }

@@ -43,6 +43,6 @@ public class UploadImageActivity$1
     Log.i("TAG", percent + " % done ");
     Log.i("TAG", "done:" + done);
     Log.i("TAG", "================================");
-    UploadImageActivity.access$000(activity).setMessage("扫描中(" + percent + "%)");
+    activity.progressDialog.setMessage("扫描中(" + percent + "%)");
   }
 }

@@ -39,7 +39,7 @@ public class UploadImageActivity$2
       return;
     }
     Log.e("TAG", "error", e);
-    UploadImageActivity.access$000(activity).dismiss();
+    activity.progressDialog.dismiss();
     // OkHttp calls this on a background thread: the error is shown on the main thread.
     final String message = e.getMessage();
     activity.runOnUiThread(new Runnable() {
@@ -61,10 +61,10 @@ public class UploadImageActivity$2
     }
     // The dialog is dismissed before the body is read, so a slow or failing read no longer shows
     // progress.
-    UploadImageActivity.access$000(activity).dismiss();
-    // The body can be read only once; it is read here and handed to access$100 as a string.
+    activity.progressDialog.dismiss();
+    // The body can be read only once; it is read here and handed to uploaded as a string.
     String body = response.body().string();
     Log.i("tag", body);
-    UploadImageActivity.access$100(activity, body);
+    activity.uploaded(body);
   }
 }

@@ -39,7 +39,11 @@ public class UploadImageActivity extends BaseActivity {
     Toolbar mToolbar;
     Button btn_upload;
     SimpleDraweeView sdv_preview;
-    private AlertDialog progressDialog;
+    /**
+     * The progress dialog ($1 writes the percentage, $2 dismisses it; Dialog.dismiss may be called from any thread). A
+     * message dialog: the framework's ProgressDialog spinner cannot be inflated under the Robolectric host.
+     */
+    AlertDialog progressDialog;
     private Uri image;
 
     @Override
@@ -83,21 +87,13 @@ public class UploadImageActivity extends BaseActivity {
     }
 
     /**
-     * The progress dialog ($1 writes the percentage, $2 dismisses it; Dialog.dismiss may be called from any thread). A
-     * message dialog: the framework's ProgressDialog spinner cannot be inflated under the Robolectric host.
-     */
-    static AlertDialog access$000(UploadImageActivity activity) {
-        return activity.progressDialog;
-    }
-
-    /**
      * Stores the uploaded image's path (the upload's reply) as the avatar. $2 calls it on OkHttp's thread: the request is
      * asynchronous and $3 answers on the main thread.
      */
-    static void access$100(UploadImageActivity activity, String path) {
+    void uploaded(String path) {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("photopath1", path);
-        APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.2", params), new UploadImageActivity$3(activity));
+        APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.2", params), new UploadImageActivity$3(this));
     }
 }

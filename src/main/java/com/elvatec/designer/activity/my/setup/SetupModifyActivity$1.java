@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Shows or hides the view returned by access$000 depending on whether the watched text is empty.
+ * Shows or hides iv_clear_old depending on whether the watched text is empty.
  */
 public class SetupModifyActivity$1 implements TextWatcher {
     public static volatile IncrementalChange $change;
@@ -38,10 +38,10 @@ public class SetupModifyActivity$1 implements TextWatcher {
         if (s.length() != 0) {
             // This check is always true inside the outer branch.
             if (s.length() >= 1) {
-                SetupModifyActivity.access$000(activity).setVisibility(View.VISIBLE);
+                activity.iv_clear_old.setVisibility(View.VISIBLE);
             }
         } else {
-            SetupModifyActivity.access$000(activity).setVisibility(View.GONE);
+            activity.iv_clear_old.setVisibility(View.GONE);
         }
     }
 

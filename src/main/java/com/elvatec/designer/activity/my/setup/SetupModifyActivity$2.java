@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Same empty check as the first watcher, but it drives the view returned by access$100.
+ * Same empty check as the first watcher, but it drives iv_clear_new.
  */
 public class SetupModifyActivity$2 implements TextWatcher {
     public static volatile IncrementalChange $change;
@@ -48,10 +48,10 @@ public class SetupModifyActivity$2 implements TextWatcher {
         if (s.length() != 0) {
             // This check is always true inside the outer branch.
             if (s.length() >= 1) {
-                SetupModifyActivity.access$100(activity).setVisibility(View.VISIBLE);
+                activity.iv_clear_new.setVisibility(View.VISIBLE);
             }
         } else {
-            SetupModifyActivity.access$100(activity).setVisibility(View.GONE);
+            activity.iv_clear_new.setVisibility(View.GONE);
         }
     }
 

@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Same empty check as the other watchers, driving the view returned by access$200.
+ * Same empty check as the other watchers, driving iv_clear_confirm.
  */
 public class SetupModifyActivity$3 implements TextWatcher {
     public static volatile IncrementalChange $change;
@@ -48,10 +48,10 @@ public class SetupModifyActivity$3 implements TextWatcher {
         if (s.length() != 0) {
             // This check is always true inside the outer branch.
             if (s.length() >= 1) {
-                SetupModifyActivity.access$200(activity).setVisibility(View.VISIBLE);
+                activity.iv_clear_confirm.setVisibility(View.VISIBLE);
             }
         } else {
-            SetupModifyActivity.access$200(activity).setVisibility(View.GONE);
+            activity.iv_clear_confirm.setVisibility(View.GONE);
         }
     }
 

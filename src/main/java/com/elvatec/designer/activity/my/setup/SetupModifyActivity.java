@@ -24,9 +24,9 @@ public class SetupModifyActivity extends BaseActivity implements View.OnClickLis
     private EditText et_old_pwd;
     private EditText et_new_pwd;
     private EditText et_confirm_pwd;
-    private View iv_clear_old;
-    private View iv_clear_new;
-    private View iv_clear_confirm;
+    View iv_clear_old;
+    View iv_clear_new;
+    View iv_clear_confirm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,17 +79,5 @@ public class SetupModifyActivity extends BaseActivity implements View.OnClickLis
         params.addParameters("pwd", pwd);
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("1.4.1", params),
                 new SetupModifyActivity$4(this));
-    }
-
-    static View access$000(SetupModifyActivity activity) {
-        return activity.iv_clear_old;
-    }
-
-    static View access$100(SetupModifyActivity activity) {
-        return activity.iv_clear_new;
-    }
-
-    static View access$200(SetupModifyActivity activity) {
-        return activity.iv_clear_confirm;
     }
 }
