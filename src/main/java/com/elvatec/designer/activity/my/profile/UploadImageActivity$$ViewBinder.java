@@ -41,13 +41,13 @@ public class UploadImageActivity$$ViewBinder<T extends com.elvatec.designer.acti
                 target.upload();
             }
         });
-        // Tapping the preview image calls selectedImge, the method name as declared on the target.
-        view = (View) finder.findRequiredView(source, R.id.sdv_preview, "field 'sdv_preview' and method 'selectedImge'");
+        // Tapping the preview image calls selectedImage, the method name as declared on the target.
+        view = (View) finder.findRequiredView(source, R.id.sdv_preview, "field 'sdv_preview' and method 'selectedImage'");
         target.sdv_preview = ((SimpleDraweeView) finder.castView(view, R.id.sdv_preview, "field 'sdv_preview'"));
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.selectedImge();
+                target.selectedImage();
             }
         });
     }

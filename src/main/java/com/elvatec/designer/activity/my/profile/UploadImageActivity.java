@@ -54,7 +54,7 @@ public class UploadImageActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
     }
 
-    void selectedImge() {
+    void selectedImage() {
         startActivityForResult(IntentUtil.createIntentPhotoPicker(), PICK_IMAGE);
     }
 
