@@ -23,13 +23,13 @@ public class ChangeAddStoreActivity$$ViewBinder<T extends ChangeAddStoreActivity
 		view = (View) finder.findRequiredView(source, R.id.et_exchange_num, "field 'et_exchange_num'");
 		target.et_exchange_num = finder.castView(view, R.id.et_exchange_num, "field 'et_exchange_num'");
 		// The button is looked up only to attach the listener, so no field holds it.
-		view = (View) finder.findRequiredView(source, R.id.btn_exchange, "method 'changeNickname'");
+		view = (View) finder.findRequiredView(source, R.id.btn_exchange, "method 'addStore'");
 		// The debouncing listener drops repeated taps that arrive close together, so
-		// changeNickname does not run twice.
+		// addStore does not run twice.
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
-				target.changeNickname();
+				target.addStore();
 			}
 		});
 	}

@@ -28,8 +28,8 @@ public class ChangeAddStoreActivity extends BaseActivity {
         setSupportActionBar(mToolbar);
     }
 
-    /** Joins the store (the binder names the handler after the nickname screen's). */
-    void changeNickname() {
+    /** Joins the store. */
+    void addStore() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("idencode", et_exchange_num.getText().toString());

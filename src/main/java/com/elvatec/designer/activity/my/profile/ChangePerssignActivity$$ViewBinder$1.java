@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener that ButterKnife attaches to the submit button; each click is forwarded to the
- * bound activity's changeNickname.
+ * bound activity's changePerssign.
  */
 public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListener {
     public static volatile IncrementalChange $change;
@@ -86,11 +86,11 @@ public class ChangePerssignActivity$$ViewBinder$1 extends DebouncingOnClickListe
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            // When a patch is loaded, the whole click is handed to it and changeNickname is not
+            // When a patch is loaded, the whole click is handed to it and changePerssign is not
             // called here.
             change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
-            this.target.changeNickname();
+            this.target.changePerssign();
         }
     }
 

@@ -54,7 +54,7 @@ public class ChangePerssignActivity$$ViewBinder<T extends ChangePerssignActivity
         // messages name the field so the failing view is clear.
         target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
         target.et_content = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_content, "field 'et_content'"), R.id.et_content, "field 'et_content'");
-        ((View) finder.findRequiredView(source, R.id.bt_submit, "method 'changeNickname'")).setOnClickListener(new ChangePerssignActivity$$ViewBinder$1(this, target));
+        ((View) finder.findRequiredView(source, R.id.bt_submit, "method 'changePerssign'")).setOnClickListener(new ChangePerssignActivity$$ViewBinder$1(this, target));
     }
 
     @Override

@@ -36,8 +36,8 @@ public class ChangePerssignActivity extends BaseActivity {
         et_content.setText(model.data.perssign);
     }
 
-    /** Saves the signature (the binder names the submit handler after the nickname screen's). */
-    void changeNickname() {
+    /** Saves the signature. */
+    void changePerssign() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("perssign", et_content.getText().toString());
