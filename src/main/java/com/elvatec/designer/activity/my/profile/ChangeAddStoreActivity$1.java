@@ -24,11 +24,11 @@ public class ChangeAddStoreActivity$1 implements Callback<SimpleResponse> {
       ToastUtil.showMidShort(this.activity, error.getMessage());
    }
 
-   public void success(SimpleResponse obj, Response response) {
+   public void success(SimpleResponse simpleResponse, Response response) {
       // Any status up to 300 counts as success, 300 itself included.
       if(response.getStatus() <= 300) {
-         Logger.d(obj.getResponseReturn());
-         UserProfileModel userProfileModel = (UserProfileModel)JsonParseUtil.jsonToBean(obj.getResponseReturn(), UserProfileModel.class);
+         Logger.d(simpleResponse.getResponseReturn());
+         UserProfileModel userProfileModel = (UserProfileModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
          // A reply that does not parse gives null and shows nothing.
          if(userProfileModel == null) {
             return;
