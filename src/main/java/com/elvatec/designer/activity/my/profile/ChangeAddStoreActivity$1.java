@@ -28,7 +28,7 @@ public class ChangeAddStoreActivity$1 implements Callback<SimpleResponse> {
       // Any status up to 300 counts as success, 300 itself included.
       if(response.getStatus() <= 300) {
          Logger.d(simpleResponse.getResponseReturn());
-         UserProfileModel userProfileModel = (UserProfileModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+         UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
          // A reply that does not parse gives null and shows nothing.
          if(userProfileModel == null) {
             return;

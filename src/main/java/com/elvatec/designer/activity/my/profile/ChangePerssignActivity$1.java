@@ -78,7 +78,7 @@ public class ChangePerssignActivity$1 implements Callback<SimpleResponse> {
             Logger.d(simpleResponse.getResponseReturn());
             // The same response string is logged and then parsed; when jsonToBean returns null the
             // activity is left unchanged.
-            UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+            UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             if (userProfileModel != null) {
                 this.activity.setUserInfo(userProfileModel);
             }

@@ -82,7 +82,7 @@ public class ChangePerssignActivity$2 implements Callback<SimpleResponse> {
         // Bodies with a status above 300 are dropped without any message to the user.
         if (response.getStatus() <= 300) {
             Logger.d(simpleResponse.getResponseReturn());
-            UserProfileModel userProfileModel = (UserProfileModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+            UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             if (userProfileModel == null) {
                 // If the body cannot be parsed as a profile, the callback ends with no toast.
                 return;

@@ -54,7 +54,7 @@ public class UploadImageActivity$3
     if (response.getStatus() <= 300)
     {
       Logger.d(simpleResponse.getResponseReturn());
-      UserProfileModel userProfile = (UserProfileModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
+      UserProfileModel userProfile = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
       // A reply that does not parse gives null and shows nothing.
       if (userProfile == null)
         return;
