@@ -1,7 +1,5 @@
 package com.elvatec.designer.activity.my;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -9,8 +7,6 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * Copies three required views from the layout into FansActivity fields; bind fills them and unbind
@@ -33,13 +29,13 @@ public class FansActivity$$ViewBinder<T extends FansActivity> implements ButterK
     } else {
       // findRequiredView fails at once if the id is missing, rather than leaving a null field to
       // fail later.
-      View view = (View)finder.findRequiredView(source, R.id.toolbar, "field \'mToolbar\'");
+      View view = finder.findRequiredView(source, R.id.toolbar, "field \'mToolbar\'");
       // castView checks the view's type here, so a layout with the wrong widget fails during bind.
-      target.mToolbar = (Toolbar)finder.castView(view, R.id.toolbar, "field \'mToolbar\'");
-      view = (View)finder.findRequiredView(source, R.id.ptrFrameLayout, "field \'mPtrFrameLayout\'");
-      target.mPtrFrameLayout = (PtrFrameLayout)finder.castView(view, R.id.ptrFrameLayout, "field \'mPtrFrameLayout\'");
-      view = (View)finder.findRequiredView(source, R.id.recyclerView, "field \'mRecyclerView\'");
-      target.mRecyclerView = (RecyclerView)finder.castView(view, R.id.recyclerView, "field \'mRecyclerView\'");
+      target.mToolbar = finder.castView(view, R.id.toolbar, "field \'mToolbar\'");
+      view = finder.findRequiredView(source, R.id.ptrFrameLayout, "field \'mPtrFrameLayout\'");
+      target.mPtrFrameLayout = finder.castView(view, R.id.ptrFrameLayout, "field \'mPtrFrameLayout\'");
+      view = finder.findRequiredView(source, R.id.recyclerView, "field \'mRecyclerView\'");
+      target.mRecyclerView = finder.castView(view, R.id.recyclerView, "field \'mRecyclerView\'");
     }
   }
 

@@ -1,6 +1,5 @@
 package com.elvatec.designer.activity.my;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -18,7 +17,7 @@ public class FeedbackActivity$$ViewBinder<T extends FeedbackActivity> implements
         // A required view must exist in the layout; a missing toolbar id fails binding rather than
         // leaving the field null.
         view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-        target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+        target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
     }
 
     @Override

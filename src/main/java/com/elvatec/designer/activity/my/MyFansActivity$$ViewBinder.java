@@ -1,17 +1,12 @@
 package com.elvatec.designer.activity.my;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * Binds the four views of MyFansActivity into its fields and clears them again on unbind.
@@ -36,16 +31,16 @@ public MyFansActivity$$ViewBinder() {
     {
       // findRequiredView fails if the layout lacks this id, so every view bound here must exist in
       // the activity's layout.
-      View toolbarView = (View)finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+      View toolbarView = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
       // castView fails if the view with this id is not a Toolbar; the message string names the
       // field to report.
-      target.mToolbar = ((Toolbar)finder.castView(toolbarView, R.id.toolbar, "field 'mToolbar'"));
-      View ptrFrameLayoutView = (View)finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
-      target.mPtrFrameLayout = ((PtrFrameLayout)finder.castView(ptrFrameLayoutView, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'"));
-      View recyclerView = (View)finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
-      target.mRecyclerView = ((RecyclerView)finder.castView(recyclerView, R.id.mRecyclerView, "field 'mRecyclerView'"));
-      View radioGroupView = (View)finder.findRequiredView(source, R.id.radiogroup, "field 'mRadioGroup'");
-      target.mRadioGroup = ((RadioGroup)finder.castView(radioGroupView, R.id.radiogroup, "field 'mRadioGroup'"));
+      target.mToolbar = finder.castView(toolbarView, R.id.toolbar, "field 'mToolbar'");
+      View ptrFrameLayoutView = finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+      target.mPtrFrameLayout = finder.castView(ptrFrameLayoutView, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+      View recyclerView = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
+      target.mRecyclerView = finder.castView(recyclerView, R.id.mRecyclerView, "field 'mRecyclerView'");
+      View radioGroupView = finder.findRequiredView(source, R.id.radiogroup, "field 'mRadioGroup'");
+      target.mRadioGroup = finder.castView(radioGroupView, R.id.radiogroup, "field 'mRadioGroup'");
     }
   }
 

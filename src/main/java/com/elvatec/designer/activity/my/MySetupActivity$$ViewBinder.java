@@ -1,7 +1,5 @@
 package com.elvatec.designer.activity.my;
 
-import android.support.v7.widget.SwitchCompat;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -33,10 +31,10 @@ public class MySetupActivity$$ViewBinder<T extends MySetupActivity> implements B
         } else {
             // findRequiredView throws if the id is missing from the layout; the string only names
             // the field in that error.
-            target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
+            target.mToolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
             // sc_msg must be bound before the activity reads it, such as the toggle in
             // MySetupActivity$2.
-            target.sc_msg = (SwitchCompat) finder.castView((View) finder.findRequiredView(source, R.id.sc_msg, "field 'sc_msg'"), R.id.sc_msg, "field 'sc_msg'");
+            target.sc_msg = finder.castView(finder.findRequiredView(source, R.id.sc_msg, "field 'sc_msg'"), R.id.sc_msg, "field 'sc_msg'");
             ((View) finder.findRequiredView(source, R.id.tv_modify_pwd, "method 'modify'")).setOnClickListener(new MySetupActivity$$ViewBinder$1(this, target));
             ((View) finder.findRequiredView(source, R.id.tv_about, "method 'about'")).setOnClickListener(new MySetupActivity$$ViewBinder$2(this, target));
             ((View) finder.findRequiredView(source, R.id.btn_sign_up, "method 'sign'")).setOnClickListener(new MySetupActivity$$ViewBinder$3(this, target));

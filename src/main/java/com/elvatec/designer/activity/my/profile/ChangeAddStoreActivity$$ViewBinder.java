@@ -1,8 +1,6 @@
 package com.elvatec.designer.activity.my.profile;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -18,12 +16,12 @@ public class ChangeAddStoreActivity$$ViewBinder<T extends ChangeAddStoreActivity
 	@Override
 	public void bind(final ButterKnife.Finder finder, final T target, Object source) {
 		View view;
-		view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+		view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
 		target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
-		view = (View) finder.findRequiredView(source, R.id.et_exchange_num, "field 'et_exchange_num'");
+		view = finder.findRequiredView(source, R.id.et_exchange_num, "field 'et_exchange_num'");
 		target.et_exchange_num = finder.castView(view, R.id.et_exchange_num, "field 'et_exchange_num'");
 		// The button is looked up only to attach the listener, so no field holds it.
-		view = (View) finder.findRequiredView(source, R.id.btn_exchange, "method 'addStore'");
+		view = finder.findRequiredView(source, R.id.btn_exchange, "method 'addStore'");
 		// The debouncing listener drops repeated taps that arrive close together, so
 		// addStore does not run twice.
 		view.setOnClickListener(new DebouncingOnClickListener() {

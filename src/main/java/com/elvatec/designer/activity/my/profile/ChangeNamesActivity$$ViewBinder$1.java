@@ -93,7 +93,7 @@ public class ChangeNamesActivity$$ViewBinder$1
     }  else {
       // castParam checks that the Editable can be used as the CharSequence nicknameListener
       // expects, naming the callback and parameter positions in any failure message.
-      target.nicknameListener((CharSequence) finder.castParam(p, "afterTextChanged", 0, "nicknameListener", 0));
+      target.nicknameListener(finder.castParam(p, "afterTextChanged", 0, "nicknameListener", 0));
     }
     return;
   }

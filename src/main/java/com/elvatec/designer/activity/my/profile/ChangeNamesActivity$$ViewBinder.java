@@ -1,9 +1,6 @@
 package com.elvatec.designer.activity.my.profile;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
@@ -38,14 +35,14 @@ public class ChangeNamesActivity$$ViewBinder<T extends ChangeNamesActivity>
       View view;
       // findRequiredView fails with the given description if the id is absent from the source, so
       // a layout missing any of these views fails at bind time.
-      view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-      target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+      view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+      target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
       // One lookup serves both the field and the text listener, so both refer to the same view.
-      view = (View) finder.findRequiredView(source, R.id.edit_nickname, "field 'edit_nickname' and method 'nicknameListener'");
-      target.edit_nickname = (EditText) finder.castView(view, R.id.edit_nickname, "field 'edit_nickname'");
+      view = finder.findRequiredView(source, R.id.edit_nickname, "field 'edit_nickname' and method 'nicknameListener'");
+      target.edit_nickname = finder.castView(view, R.id.edit_nickname, "field 'edit_nickname'");
       ((TextView) view).addTextChangedListener(new ChangeNamesActivity$$ViewBinder$1(this, target, finder));
-      view = (View) finder.findRequiredView(source, R.id.btn_confirm, "field 'btn_confirm' and method 'changeNickname'");
-      target.btn_confirm = (Button) finder.castView(view, R.id.btn_confirm, "field 'btn_confirm'");
+      view = finder.findRequiredView(source, R.id.btn_confirm, "field 'btn_confirm' and method 'changeNickname'");
+      target.btn_confirm = finder.castView(view, R.id.btn_confirm, "field 'btn_confirm'");
       // The listener is registered on the same view stored in btn_confirm.
       view.setOnClickListener(new ChangeNamesActivity$$ViewBinder$2(this, target));
     }

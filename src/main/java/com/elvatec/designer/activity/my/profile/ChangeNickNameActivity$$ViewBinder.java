@@ -1,11 +1,8 @@
 package com.elvatec.designer.activity.my.profile;
 
-import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
@@ -37,14 +34,14 @@ public class ChangeNickNameActivity$$ViewBinder<T extends ChangeNickNameActivity
     // findRequiredView fails when the id is missing from source. The quoted text names the field
     // and method in that error, so keep it in step with any rename.
     view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-    target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+    target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
     // One lookup serves both the edit_nickname field and the nicknameListener text listener, which
     // is why the description names both.
     view = finder.findRequiredView(source, R.id.edit_nickname, "field 'edit_nickname' and method 'nicknameListener'");
-    target.edit_nickname = (EditText) finder.castView(view, R.id.edit_nickname, "field 'edit_nickname'");
+    target.edit_nickname = finder.castView(view, R.id.edit_nickname, "field 'edit_nickname'");
     ((TextView) view).addTextChangedListener(new NicknameWatcher(this, target, finder));
     view = finder.findRequiredView(source, R.id.btn_confirm, "field 'btn_confirm' and method 'changeNickname'");
-    target.btn_confirm = (Button) finder.castView(view, R.id.btn_confirm, "field 'btn_confirm'");
+    target.btn_confirm = finder.castView(view, R.id.btn_confirm, "field 'btn_confirm'");
     // ConfirmClickListener extends the debouncing listener. A burst of quick taps therefore
     // reaches changeNickname only once, which limits repeated nickname submissions.
     view.setOnClickListener(new ConfirmClickListener(this, target));

@@ -1,8 +1,6 @@
 package com.elvatec.designer.activity.my.profile;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
@@ -52,8 +50,8 @@ public class ChangePerssignActivity$$ViewBinder<T extends ChangePerssignActivity
         }
         // findRequiredView fails for a missing id, and castView fails for a wrong type; both
         // messages name the field so the failing view is clear.
-        target.mToolbar = (Toolbar) finder.castView((View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
-        target.et_content = (EditText) finder.castView((View) finder.findRequiredView(source, R.id.et_content, "field 'et_content'"), R.id.et_content, "field 'et_content'");
+        target.mToolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
+        target.et_content = finder.castView(finder.findRequiredView(source, R.id.et_content, "field 'et_content'"), R.id.et_content, "field 'et_content'");
         ((View) finder.findRequiredView(source, R.id.bt_submit, "method 'changePerssign'")).setOnClickListener(new ChangePerssignActivity$$ViewBinder$1(this, target));
     }
 

@@ -1,15 +1,12 @@
 package com.elvatec.designer.activity.my.profile;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.elvatec.designer.R;
-import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Binds the views and click handlers of UploadImageActivity; bind must run after the layout is
@@ -27,12 +24,12 @@ public class UploadImageActivity$$ViewBinder<T extends com.elvatec.designer.acti
             localIncrementalChange.access$dispatch("bind.(Lbutterknife/ButterKnife$Finder;Lcom/elvatec/designer/activity/my/profile/UploadImageActivity;Ljava/lang/Object;)V", new Object[] { this, finder, target, source });
             return;
         }
-        View view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-        target.mToolbar = ((Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'"));
+        View view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+        target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
         // The same view lookup serves both the field and the click listener, so the listener is
         // attached to exactly the bound button.
-        view = (View) finder.findRequiredView(source, R.id.btn_upload, "field 'btn_upload' and method 'upload'");
-        target.btn_upload = ((Button) finder.castView(view, R.id.btn_upload, "field 'btn_upload'"));
+        view = finder.findRequiredView(source, R.id.btn_upload, "field 'btn_upload' and method 'upload'");
+        target.btn_upload = finder.castView(view, R.id.btn_upload, "field 'btn_upload'");
         // The debouncing listener drops repeated taps that arrive before the previous click has
         // been handled, so one tap starts one upload.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,8 +39,8 @@ public class UploadImageActivity$$ViewBinder<T extends com.elvatec.designer.acti
             }
         });
         // Tapping the preview image calls selectedImage, the method name as declared on the target.
-        view = (View) finder.findRequiredView(source, R.id.sdv_preview, "field 'sdv_preview' and method 'selectedImage'");
-        target.sdv_preview = ((SimpleDraweeView) finder.castView(view, R.id.sdv_preview, "field 'sdv_preview'"));
+        view = finder.findRequiredView(source, R.id.sdv_preview, "field 'sdv_preview' and method 'selectedImage'");
+        target.sdv_preview = finder.castView(view, R.id.sdv_preview, "field 'sdv_preview'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

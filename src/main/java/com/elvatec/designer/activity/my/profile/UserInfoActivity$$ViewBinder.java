@@ -1,15 +1,12 @@
 package com.elvatec.designer.activity.my.profile;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
  * Binds UserInfoActivity's view fields and click handlers by resource id. Every lookup uses
@@ -36,29 +33,29 @@ public class UserInfoActivity$$ViewBinder<T extends UserInfoActivity> implements
       // The description string names the field or method, so a missing view error says which
       // binding failed. Keep it in step with the field name.
       view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
-      target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+      target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
       view = finder.findRequiredView(source, R.id.sdv_avatar, "field 'sdv_avatar'");
       // castView checks the view's type against the field, so a layout view of the wrong type
       // fails here rather than at a later use.
-      target.sdv_avatar = (SimpleDraweeView) finder.castView(view, R.id.sdv_avatar, "field 'sdv_avatar'");
+      target.sdv_avatar = finder.castView(view, R.id.sdv_avatar, "field 'sdv_avatar'");
       view = finder.findRequiredView(source, R.id.tv_nick_name, "field 'tv_nick_name'");
-      target.tv_nick_name = (TextView) finder.castView(view, R.id.tv_nick_name, "field 'tv_nick_name'");
+      target.tv_nick_name = finder.castView(view, R.id.tv_nick_name, "field 'tv_nick_name'");
       view = finder.findRequiredView(source, R.id.tv_comments, "field 'tv_comments'");
-      target.tv_comments = (TextView) finder.castView(view, R.id.tv_comments, "field 'tv_comments'");
+      target.tv_comments = finder.castView(view, R.id.tv_comments, "field 'tv_comments'");
       view = finder.findRequiredView(source, R.id.tv_gender, "field 'tv_gender'");
-      target.tv_gender = (TextView) finder.castView(view, R.id.tv_gender, "field 'tv_gender'");
+      target.tv_gender = finder.castView(view, R.id.tv_gender, "field 'tv_gender'");
       view = finder.findRequiredView(source, R.id.tv_phone, "field 'tv_phone'");
-      target.tv_phone = (TextView) finder.castView(view, R.id.tv_phone, "field 'tv_phone'");
+      target.tv_phone = finder.castView(view, R.id.tv_phone, "field 'tv_phone'");
       view = finder.findRequiredView(source, R.id.tv_birthday, "field 'tv_birthday'");
-      target.tv_birthday = (TextView) finder.castView(view, R.id.tv_birthday, "field 'tv_birthday'");
+      target.tv_birthday = finder.castView(view, R.id.tv_birthday, "field 'tv_birthday'");
       view = finder.findRequiredView(source, R.id.tv_names, "field 'tv_names'");
-      target.tv_names = (TextView) finder.castView(view, R.id.tv_names, "field 'tv_names'");
+      target.tv_names = finder.castView(view, R.id.tv_names, "field 'tv_names'");
       view = finder.findRequiredView(source, R.id.tv_store, "field 'tv_store'");
-      target.tv_store = (TextView) finder.castView(view, R.id.tv_store, "field 'tv_store'");
+      target.tv_store = finder.castView(view, R.id.tv_store, "field 'tv_store'");
       view = finder.findRequiredView(source, R.id.tv_postlevel, "field 'tv_postlevel'");
-      target.tv_postlevel = (TextView) finder.castView(view, R.id.tv_postlevel, "field 'tv_postlevel'");
+      target.tv_postlevel = finder.castView(view, R.id.tv_postlevel, "field 'tv_postlevel'");
       view = finder.findRequiredView(source, R.id.tv_card, "field 'tv_card'");
-      target.tv_card = (TextView) finder.castView(view, R.id.tv_card, "field 'tv_card'");
+      target.tv_card = finder.castView(view, R.id.tv_card, "field 'tv_card'");
       // Click targets are looked up as required too. Each gets its own listener that holds this
       // binder and the target.
       view = finder.findRequiredView(source, R.id.ll_change_name, "method 'changename'");

@@ -1,6 +1,5 @@
 package com.elvatec.designer.activity.my.setup;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -35,9 +34,9 @@ public class SetupModifyActivity$$ViewBinder<T extends SetupModifyActivity> impl
         View view;
         // findRequiredView fails with the field name in its message if the layout has no
         // R.id.toolbar view.
-        view = (View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'");
         // castView checks the found view is a Toolbar and reports the field name on mismatch.
-        target.mToolbar = (Toolbar) finder.castView(view, R.id.toolbar, "field 'mToolbar'");
+        target.mToolbar = finder.castView(view, R.id.toolbar, "field 'mToolbar'");
     }
 
     @Override
