@@ -21,8 +21,8 @@ public class MyFragment$$ViewBinder$5 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         // Both final fields are assigned before any dispatch, so a replacement constructor body
         // already sees binder and target set.
-        this.this$0 = binder;
-        this.val$target = target;
+        this.binder = binder;
+        this.target = target;
         if (change != null) {
             // The signature string names this exact constructor; the dispatcher finds the body by
             // this text, so it must match the parameter list.
@@ -45,14 +45,14 @@ public class MyFragment$$ViewBinder$5 extends DebouncingOnClickListener {
         // click.
         change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
-        // val$target is the fragment passed to the constructor; a click made after that fragment
+        // target is the fragment passed to the constructor; a click made after that fragment
         // is gone still reaches it.
-        val$target.service();
+        target.service();
     }
   }
 
-    public final MyFragment$$ViewBinder this$0;
-    public final MyFragment val$target;
+    public final MyFragment$$ViewBinder binder;
+    public final MyFragment target;
 
     /**
      * Null until new code is installed; every method checks it before running its own body.
@@ -69,12 +69,12 @@ public class MyFragment$$ViewBinder$5 extends DebouncingOnClickListener {
                 case 881812182:
                     // For this signature both final fields must still be assigned once, so they
                     // are set to null.
-                    this$0 = null;
-                    val$target = null;
+                    binder = null;
+                    target = null;
                     break;
                 case 1919177770:
-                    this$0 = (MyFragment$$ViewBinder) args[1];
-                    val$target = (MyFragment) args[2];
+                    binder = (MyFragment$$ViewBinder) args[1];
+                    target = (MyFragment) args[2];
                     break;
                 default:
                     // An unknown signature fails loudly instead of leaving the final fields

@@ -20,8 +20,8 @@ public class MyFragment$$ViewBinder$6 extends DebouncingOnClickListener {
         IncrementalChange change = $change;
         // Fields are set before any dispatch so a replacement constructor body sees them already
         // assigned.
-        this.this$0 = binder;
-        this.val$target = target;
+        this.binder = binder;
+        this.target = target;
         if (change != null) {
             // This string must match the constructor's own parameter list for the dispatcher to
             // find the body.
@@ -41,12 +41,12 @@ public class MyFragment$$ViewBinder$6 extends DebouncingOnClickListener {
     } else {
         // The target is the fragment bound in bind(); this listener keeps it reachable for as long
         // as the view keeps the listener.
-        val$target.changeHeader();
+        target.changeHeader();
     }
   }
 
-    public final MyFragment$$ViewBinder this$0;
-    public final MyFragment val$target;
+    public final MyFragment$$ViewBinder binder;
+    public final MyFragment target;
 
     /**
      * Volatile so a newly installed change is seen by the UI thread without further locking.
@@ -61,14 +61,14 @@ public class MyFragment$$ViewBinder$6 extends DebouncingOnClickListener {
             // matching case here.
             switch (signature.hashCode()) {
                 case -1944872725:
-                    this$0 = (MyFragment$$ViewBinder) args[1];
-                    val$target = (MyFragment) args[2];
+                    binder = (MyFragment$$ViewBinder) args[1];
+                    target = (MyFragment) args[2];
                     break;
                 case 881812182:
                     // Final fields must be assigned exactly once on every path, hence the explicit
                     // nulls.
-                    this$0 = null;
-                    val$target = null;
+                    binder = null;
+                    target = null;
                     break;
                 default:
                     // Any other signature ends construction with an exception rather than a

@@ -14,10 +14,10 @@ import retrofit.client.Response;
  * write results into it.
  */
 public class MyFragment$1 implements Callback<SimpleResponse> {
-    public final MyFragment this$0;
+    public final MyFragment fragment;
 
-    public MyFragment$1(MyFragment this$0) {
-        this.this$0 = this$0;
+    public MyFragment$1(MyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -29,10 +29,10 @@ public class MyFragment$1 implements Callback<SimpleResponse> {
             MyResultModel myResultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MyResultModel.class);
             // Views are updated only when the reply parses, its return code is "00" and the fragment
             // is still added, so a late reply after detaching does nothing.
-            if (myResultModel != null && "00".equals(myResultModel.getRetcode()) && this.this$0.isAdded()) {
-                this.this$0.setSpan(myResultModel.data.dayyj + "\n  今天", this.this$0.tv_today);
-                this.this$0.setSpan(myResultModel.data.weekyj + "\n  本周", this.this$0.tv_week);
-                this.this$0.setSpan(myResultModel.data.monthyj + "\n  本月", this.this$0.tv_month);
+            if (myResultModel != null && "00".equals(myResultModel.getRetcode()) && this.fragment.isAdded()) {
+                this.fragment.setSpan(myResultModel.data.dayyj + "\n  今天", this.fragment.tv_today);
+                this.fragment.setSpan(myResultModel.data.weekyj + "\n  本周", this.fragment.tv_week);
+                this.fragment.setSpan(myResultModel.data.monthyj + "\n  本月", this.fragment.tv_month);
             }
         }
     }

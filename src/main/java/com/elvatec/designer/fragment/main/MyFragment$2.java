@@ -10,10 +10,10 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 public class MyFragment$2 implements Callback<SimpleResponse> {
-    public final MyFragment this$0;
+    public final MyFragment fragment;
 
-    public MyFragment$2(MyFragment this$0) {
-        this.this$0 = this$0;
+    public MyFragment$2(MyFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class MyFragment$2 implements Callback<SimpleResponse> {
             UserProfileModel userProfileModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), UserProfileModel.class);
             // A null parse result leaves the current user info on screen.
             if (userProfileModel != null) {
-                this.this$0.setUserInfo(userProfileModel);
+                this.fragment.setUserInfo(userProfileModel);
             }
         }
     }

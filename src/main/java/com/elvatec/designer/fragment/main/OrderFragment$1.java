@@ -12,11 +12,11 @@ import com.elvatec.designer.R;
 public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
     // Replacement implementation installed at runtime; null while the original code runs.
     public static volatile IncrementalChange $change;
-    public final OrderFragment this$0;
+    public final OrderFragment fragment;
 
-    public OrderFragment$1(OrderFragment this$0) {
-        this.this$0 = this$0;
-        initialize(this$0);
+    public OrderFragment$1(OrderFragment fragment) {
+        this.fragment = fragment;
+        initialize(fragment);
     }
 
     @Override
@@ -29,23 +29,23 @@ public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
             // rb_left and any unknown id both pass true. Only rb_right passes false.
             switch (checkedId) {
                 case R.id.rb_left: {
-                    OrderFragment.access$002(this$0, true);
+                    OrderFragment.access$002(fragment, true);
                     break;
                 }
                 case R.id.rb_right: {
-                    OrderFragment.access$002(this$0, false);
+                    OrderFragment.access$002(fragment, false);
                     break;
                 }
                 default: {
-                    OrderFragment.access$002(this$0, true);
+                    OrderFragment.access$002(fragment, true);
                     break;
                 }
             }
             // Runs after the flag is set and before autoRefresh, so the refresh sees the new
             // selection.
-            OrderFragment.access$100(this$0);
+            OrderFragment.access$100(fragment);
             // Triggers the pull-to-refresh header programmatically, so the user needn't pull.
-            this$0.mPtrFrameLayout.autoRefresh();
+            fragment.mPtrFrameLayout.autoRefresh();
         }
     }
 
@@ -55,10 +55,10 @@ public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
      */
     OrderFragment$1(Object[] os, InstantReloadException e) {
         boolean withFragment = initializeWithArgs(os, e);
-        // this$0 stays null when the selector names the Object constructor.
-        this.this$0 = withFragment ? (OrderFragment) os[1] : null;
+        // fragment stays null when the selector names the Object constructor.
+        this.fragment = withFragment ? (OrderFragment) os[1] : null;
         if (withFragment) {
-            initialize(this.this$0);
+            initialize(this.fragment);
         }
     }
 

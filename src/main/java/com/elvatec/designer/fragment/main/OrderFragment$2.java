@@ -9,11 +9,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class OrderFragment$2 implements Runnable {
     // Replacement implementation installed at runtime; null while the original code runs.
     public static volatile IncrementalChange $change;
-    public final OrderFragment this$0;
+    public final OrderFragment fragment;
 
-    public OrderFragment$2(OrderFragment this$0) {
-        this.this$0 = this$0;
-        initialize(this$0);
+    public OrderFragment$2(OrderFragment fragment) {
+        this.fragment = fragment;
+        initialize(fragment);
     }
 
     @Override
@@ -21,8 +21,8 @@ public class OrderFragment$2 implements Runnable {
         IncrementalChange change = $change;
         if (change != null) {
             change.access$dispatch("run.()V", this);
-        } else if (this$0.isAdded()) {
-            this$0.mPtrFrameLayout.autoRefresh(false);
+        } else if (fragment.isAdded()) {
+            fragment.mPtrFrameLayout.autoRefresh(false);
         }
     }
 
@@ -34,9 +34,9 @@ public class OrderFragment$2 implements Runnable {
         boolean withFragment = initializeWithArgs(os, e);
         // Left null when the selector names the Object constructor, and initialize is skipped
         // then.
-        this.this$0 = withFragment ? (OrderFragment) os[1] : null;
+        this.fragment = withFragment ? (OrderFragment) os[1] : null;
         if (withFragment) {
-            initialize(this.this$0);
+            initialize(this.fragment);
         }
     }
 

@@ -16,11 +16,11 @@ import in.srain.cube.views.ptr.PtrHandler;
 public class OrderFragment$3 implements PtrHandler {
     // Replacement implementation installed at runtime; null while the original code runs.
     public static volatile IncrementalChange $change;
-    public final OrderFragment this$0;
+    public final OrderFragment fragment;
 
-    public OrderFragment$3(OrderFragment this$0) {
-        this.this$0 = this$0;
-        initialize(this$0);
+    public OrderFragment$3(OrderFragment fragment) {
+        this.fragment = fragment;
+        initialize(fragment);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class OrderFragment$3 implements PtrHandler {
         }
         // Tests the fragment's RecyclerView rather than the content argument. A pull starts only
         // when that list can scroll no further up.
-        return PtrDefaultHandler.checkContentCanBePulledDown(frame, this$0.mRecyclerView, header);
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, fragment.mRecyclerView, header);
     }
 
     @Override
@@ -43,12 +43,12 @@ public class OrderFragment$3 implements PtrHandler {
         } else {
             // Passes 0 to the counter that the scroll listener increments. A refresh therefore
             // restarts the sequence, and the next load-more uses 1.
-            OrderFragment.access$202(this$0, 0);
+            OrderFragment.access$202(fragment, 0);
             // Runs after the reset and before the load, in the same order the tab listener uses.
-            OrderFragment.access$100(this$0);
+            OrderFragment.access$100(fragment);
             // Loads using the flag value the tab listener set: true for rb_left or an unknown id,
             // false for rb_right.
-            OrderFragment.access$300(this$0, OrderFragment.access$000(this$0));
+            OrderFragment.access$300(fragment, OrderFragment.access$000(fragment));
         }
     }
 
@@ -58,9 +58,9 @@ public class OrderFragment$3 implements PtrHandler {
      */
     OrderFragment$3(Object[] os, InstantReloadException e) {
         boolean withFragment = initializeWithArgs(os, e);
-        this.this$0 = withFragment ? (OrderFragment) os[1] : null;
+        this.fragment = withFragment ? (OrderFragment) os[1] : null;
         if (withFragment) {
-            initialize(this.this$0);
+            initialize(this.fragment);
         }
     }
 

@@ -12,17 +12,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class OrderFragment$4 extends RecyclerView.OnScrollListener {
     // Replacement implementation installed at runtime; null while the original code runs.
     public static volatile IncrementalChange $change;
-    public final OrderFragment this$0;
+    public final OrderFragment fragment;
     /**
      * Captured layout manager. Its positions are compared with the adapter count held by the
      * fragment's RecyclerView.
      */
-    public final LinearLayoutManager val$layoutManager;
+    public final LinearLayoutManager layoutManager;
 
-    public OrderFragment$4(OrderFragment this$0, LinearLayoutManager linearLayoutManager) {
-        this.this$0 = this$0;
-        this.val$layoutManager = linearLayoutManager;
-        initialize(this$0, linearLayoutManager);
+    public OrderFragment$4(OrderFragment fragment, LinearLayoutManager linearLayoutManager) {
+        this.fragment = fragment;
+        this.layoutManager = linearLayoutManager;
+        initialize(fragment, linearLayoutManager);
     }
 
     @Override
@@ -34,18 +34,18 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
         } else {
             // Example: with 10 items this is true once position 9 is fully visible. With no items
             // there is no end to reach.
-            int count = this$0.mRecyclerView.getAdapter().getItemCount();
-            boolean reachedEnd = count > 0 && val$layoutManager.findLastCompletelyVisibleItemPosition()
+            int count = fragment.mRecyclerView.getAdapter().getItemCount();
+            boolean reachedEnd = count > 0 && layoutManager.findLastCompletelyVisibleItemPosition()
                     >= count - 1;
             // Skipped while a refresh runs, so the refresh's reset to 0 is not raced by an
             // increment here, and while a page is still on its way.
-            if (!this$0.mPtrFrameLayout.isRefreshing() && !this$0.loading && reachedEnd) {
+            if (!fragment.mPtrFrameLayout.isRefreshing() && !fragment.loading && reachedEnd) {
                 // Pre-increments the counter before the request, so the first load after a refresh
                 // uses 1.
-                OrderFragment.access$204(this$0);
+                OrderFragment.access$204(fragment);
                 // Uses getCurrentType, unlike the refresh handler, which reads the flag through
                 // access$000.
-                OrderFragment.access$300(this$0, this$0.getCurrentType());
+                OrderFragment.access$300(fragment, fragment.getCurrentType());
             }
         }
     }
@@ -56,10 +56,10 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
      */
     OrderFragment$4(Object[] os, InstantReloadException e) {
         boolean withArgs = initializeWithArgs(os, e);
-        this.this$0 = withArgs ? (OrderFragment) os[1] : null;
-        this.val$layoutManager = withArgs ? (LinearLayoutManager) os[2] : null;
+        this.fragment = withArgs ? (OrderFragment) os[1] : null;
+        this.layoutManager = withArgs ? (LinearLayoutManager) os[2] : null;
         if (withArgs) {
-            initialize(this.this$0, this.val$layoutManager);
+            initialize(this.fragment, this.layoutManager);
         }
     }
 

@@ -21,11 +21,11 @@ import retrofit.client.Response;
 public class OrderFragment$5 implements Callback<SimpleResponse> {
     // Replacement implementation installed at runtime; null while the original code runs.
     public static volatile IncrementalChange $change;
-    public final OrderFragment this$0;
+    public final OrderFragment fragment;
 
-    public OrderFragment$5(OrderFragment this$0) {
-        this.this$0 = this$0;
-        initialize(this$0);
+    public OrderFragment$5(OrderFragment fragment) {
+        this.fragment = fragment;
+        initialize(fragment);
     }
 
     @Override
@@ -46,15 +46,15 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
                 // A failed parse gives null. The result is then kept as it was, but the refresh is
                 // still completed below.
                 if (orderInfoModel != null) {
-                    this$0.setResult(orderInfoModel);
+                    fragment.setResult(orderInfoModel);
                 }
             }
             // Completing the refresh is outside the status check, so the spinner stops even for
             // rejected or empty responses. isAdded guards against a callback after the fragment is
             // detached.
-            this$0.loading = false;
-            if (this$0.isAdded()) {
-                this$0.mPtrFrameLayout.refreshComplete();
+            fragment.loading = false;
+            if (fragment.isAdded()) {
+                fragment.mPtrFrameLayout.refreshComplete();
             }
         }
     }
@@ -65,22 +65,22 @@ public class OrderFragment$5 implements Callback<SimpleResponse> {
         if (change != null) {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
-            this$0.loading = false;
-            if (this$0.isAdded()) {
-                this$0.mPtrFrameLayout.refreshComplete();
+            fragment.loading = false;
+            if (fragment.isAdded()) {
+                fragment.mPtrFrameLayout.refreshComplete();
             }
         }
     }
 
     /**
      * Constructor used by a replacement. os[1] holds the fragment only for this class's own
-     * constructor selector; otherwise this$0 stays null.
+     * constructor selector; otherwise fragment stays null.
      */
     OrderFragment$5(Object[] os, InstantReloadException e) {
         boolean withFragment = initializeWithArgs(os, e);
-        this.this$0 = withFragment ? (OrderFragment) os[1] : null;
+        this.fragment = withFragment ? (OrderFragment) os[1] : null;
         if (withFragment) {
-            initialize(this.this$0);
+            initialize(this.fragment);
         }
     }
 

@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Runnable that starts a refresh on the outer fragment's pull-to-refresh layout. this$0 must be
+ * Runnable that starts a refresh on the outer fragment's pull-to-refresh layout. fragment must be
  * set before run is called.
  */
 public class ProjectFragment$1 implements Runnable {
@@ -15,7 +15,7 @@ public class ProjectFragment$1 implements Runnable {
      * Outer fragment. It is assigned in init$0 before any dispatch, so it is never null after
      * construction.
      */
-    public ProjectFragment this$0;
+    public ProjectFragment fragment;
     
     public ProjectFragment$1(ProjectFragment fragment) {
         init$0(fragment);
@@ -29,7 +29,7 @@ public class ProjectFragment$1 implements Runnable {
         } else {
             // The false argument is passed straight to autoRefresh. mPtrFrameLayout is null once
             // the view binder has unbound, so running this after that throws NullPointerException.
-            this$0.mPtrFrameLayout.autoRefresh(false);
+            fragment.mPtrFrameLayout.autoRefresh(false);
         }
     }
     
@@ -39,9 +39,9 @@ public class ProjectFragment$1 implements Runnable {
     
     private void init$0(ProjectFragment fragment) {
         IncrementalChange change = $change;
-        // Assigned before the replacement is asked for constructor arguments, so this$0 is set
+        // Assigned before the replacement is asked for constructor arguments, so fragment is set
         // even if dispatch throws.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change != null) {
             // Slot 0 carries the array itself so the replacement can write back the constructor
             // name. Slot 1 carries the fragment.

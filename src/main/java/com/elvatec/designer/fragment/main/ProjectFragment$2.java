@@ -20,7 +20,7 @@ public class ProjectFragment$2 implements PtrHandler {
      * Outer fragment whose mRecyclerView and private helpers the callbacks use. It is set before
      * any dispatch in init$0.
      */
-    public ProjectFragment this$0;
+    public ProjectFragment fragment;
     
     public ProjectFragment$2(ProjectFragment fragment) {
         init$0(fragment);
@@ -35,9 +35,9 @@ public class ProjectFragment$2 implements PtrHandler {
             return ((Boolean) change.access$dispatch("checkCanDoRefresh.(Lin/srain/cube/views/ptr/PtrFrameLayout;Landroid/view/View;Landroid/view/View;)Z",
                     this, frame, content, header)).booleanValue();
         }
-        // Tests this$0.mRecyclerView instead of the content argument, so a pull is allowed only
+        // Tests fragment.mRecyclerView instead of the content argument, so a pull is allowed only
         // when that list can be pulled down, whatever view the layout reports as content.
-        return PtrDefaultHandler.checkContentCanBePulledDown(frame, this$0.mRecyclerView, header);
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, fragment.mRecyclerView, header);
     }
     
     @Override
@@ -49,9 +49,9 @@ public class ProjectFragment$2 implements PtrHandler {
             // The three calls run in this order: access$002 gets 0 first, then access$100, then
             // access$200. This is the same access$200 that ProjectFragment$3 calls after
             // access$004.
-            ProjectFragment.access$002(this$0, 0);
-            ProjectFragment.access$100(this$0);
-            ProjectFragment.access$200(this$0);
+            ProjectFragment.access$002(fragment, 0);
+            ProjectFragment.access$100(fragment);
+            ProjectFragment.access$200(fragment);
         }
     }
     
@@ -63,7 +63,7 @@ public class ProjectFragment$2 implements PtrHandler {
         IncrementalChange change = $change;
         // Set before the constructor dispatch, so the callbacks always have a fragment even when a
         // replacement supplies the body.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;

@@ -14,12 +14,12 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
     
     public static volatile IncrementalChange $change;
     
-    public ProjectFragment this$0;
+    public ProjectFragment fragment;
     /**
      * Must be the layout manager attached to mRecyclerView, or the position checked in onScrolled
      * will not match the adapter's items.
      */
-    public LinearLayoutManager val$layoutManager;
+    public LinearLayoutManager layoutManager;
     
     public ProjectFragment$3(ProjectFragment fragment, LinearLayoutManager manager) {
         init$0(fragment, manager);
@@ -31,8 +31,8 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
     
     private void init$0(ProjectFragment fragment, LinearLayoutManager manager) {
         IncrementalChange change = $change;
-        this.this$0 = fragment;
-        val$layoutManager = manager;
+        this.fragment = fragment;
+        this.layoutManager = manager;
         // A local copy that either comes back from the replacement's argument array or equals
         // manager. The field above is always the original manager.
         LinearLayoutManager layoutManager;
@@ -90,8 +90,8 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
         } else {
             // findLastCompletelyVisibleItemPosition returns RecyclerView.NO_POSITION (-1) when no
             // item is fully shown. For a non-empty adapter, that compares as not at the end.
-            int lastPosition = val$layoutManager.findLastCompletelyVisibleItemPosition();
-            RecyclerView.Adapter adapter = this$0.mRecyclerView.getAdapter();
+            int lastPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+            RecyclerView.Adapter adapter = fragment.mRecyclerView.getAdapter();
             boolean atLastItem;
             // For 10 items the end test is lastPosition >= 9. An empty adapter has no last item.
             if (adapter.getItemCount() == 0 || lastPosition < adapter.getItemCount() - 1) {
@@ -102,14 +102,14 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
     
             // Loading more is blocked during a pull refresh, so the two requests do not run
             // together, and while a page is still on its way.
-            if (this$0.mPtrFrameLayout.isRefreshing() || this$0.loading || !atLastItem) {
+            if (fragment.mPtrFrameLayout.isRefreshing() || fragment.loading || !atLastItem) {
                 loadMore = false;
             }
             if (loadMore) {
                 // access$004 runs before access$200, so the fragment's state is changed before the
                 // load is started.
-                ProjectFragment.access$004(this$0);
-                ProjectFragment.access$200(this$0);
+                ProjectFragment.access$004(fragment);
+                ProjectFragment.access$200(fragment);
             }
         }
     }

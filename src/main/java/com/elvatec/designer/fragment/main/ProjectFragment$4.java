@@ -21,7 +21,7 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
     /**
      * Outer fragment that receives either the parsed result or the failure call.
      */
-    public ProjectFragment this$0;
+    public ProjectFragment fragment;
     
     public ProjectFragment$4(ProjectFragment fragment) {
         init$0(fragment);
@@ -35,7 +35,7 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
         IncrementalChange change = $change;
         // Assigned first, so a callback that arrives later always has its fragment even when a
         // replacement ran the constructor.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
@@ -86,15 +86,15 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
             
             if (projectModel != null) {
                 // setResult runs only with a non-null model.
-                this$0.setResult(projectModel);
+                fragment.setResult(projectModel);
             } else {
                 // Same fragment call as failure, so a payload that cannot be parsed looks the same
                 // to the fragment as a failed request.
-                ProjectFragment.access$400(this$0);
+                ProjectFragment.access$400(fragment);
             }
         } else {
             // A status above 300 or an empty payload is a failed request too.
-            ProjectFragment.access$400(this$0);
+            ProjectFragment.access$400(fragment);
         }
     }
     
@@ -106,7 +106,7 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             // Every RetrofitError goes to the same handler. The error itself is not passed on.
-            ProjectFragment.access$400(this$0);
+            ProjectFragment.access$400(fragment);
         }
     }
     
