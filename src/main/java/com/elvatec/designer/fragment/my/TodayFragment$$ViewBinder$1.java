@@ -13,9 +13,9 @@ public class TodayFragment$$ViewBinder$1 extends DebouncingOnClickListener {
    */
   public static volatile IncrementalChange $change;
 
-  public TodayFragment$$ViewBinder __binder;
+  public TodayFragment$$ViewBinder binder;
 
-  public TodayFragment __target;
+  public TodayFragment target;
 
   public TodayFragment$$ViewBinder$1(final TodayFragment$$ViewBinder binder, final TodayFragment target) {
     initInstance(binder, target);
@@ -33,7 +33,7 @@ public class TodayFragment$$ViewBinder$1 extends DebouncingOnClickListener {
     }
 
     // Assumes the fragment is still bound; nothing here checks for a null target.
-    __target.start();
+    target.start();
   }
 
   /**
@@ -115,8 +115,8 @@ public class TodayFragment$$ViewBinder$1 extends DebouncingOnClickListener {
    */
   private void initInstance(TodayFragment$$ViewBinder binder, TodayFragment target) {
     IncrementalChange localIncrementalChange = $change;
-    this.__binder = binder;
-    this.__target = target;
+    this.binder = binder;
+    this.target = target;
     if (localIncrementalChange != null) {
       Object[] initArgs = new Object[3];
       // The array holds itself in slot 0 so the patch can write back replacement arguments.

@@ -19,16 +19,16 @@ public class WeekFragment$$ViewBinder$3 extends DebouncingOnClickListener {
    */
   public static volatile IncrementalChange $change;
 
-  public final WeekFragment$$ViewBinder this$0;
+  public final WeekFragment$$ViewBinder binder;
 
-  public final WeekFragment val$target;
+  public final WeekFragment target;
 
   /**
    * The fields are assigned before init$0 so that a patched init$body already sees them set.
    */
   public WeekFragment$$ViewBinder$3(WeekFragment$$ViewBinder binder, WeekFragment target) {
-    this.this$0 = binder;
-    this.val$target = target;
+    this.binder = binder;
+    this.target = target;
     init$0(binder, target);
   }
 
@@ -43,7 +43,7 @@ public class WeekFragment$$ViewBinder$3 extends DebouncingOnClickListener {
       change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
     } else {
       // With no patch loaded, a click on the search button calls the fragment's search().
-      this.val$target.search();
+      this.target.search();
     }
   }
 
@@ -54,10 +54,10 @@ public class WeekFragment$$ViewBinder$3 extends DebouncingOnClickListener {
    */
   WeekFragment$$ViewBinder$3(Object[] params, InstantReloadException paramInstantReloadException) {
     boolean ownConstructor = init$1(params);
-    this.this$0 = ownConstructor ? (WeekFragment$$ViewBinder) params[1] : null;
-    this.val$target = ownConstructor ? (WeekFragment) params[2] : null;
+    this.binder = ownConstructor ? (WeekFragment$$ViewBinder) params[1] : null;
+    this.target = ownConstructor ? (WeekFragment) params[2] : null;
     if(ownConstructor) {
-      init$0(this.this$0, this.val$target);
+      init$0(this.binder, this.target);
     }
   }
 

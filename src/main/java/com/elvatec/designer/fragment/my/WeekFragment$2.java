@@ -18,13 +18,13 @@ public class WeekFragment$2 implements DatePickerDialog.OnDateSetListener {
    */
   public static volatile IncrementalChange $change;
 
-  public final WeekFragment this$0;
+  public final WeekFragment fragment;
 
   /**
-   * this$0 is assigned before init$0 so that a patched init$body already sees it.
+   * fragment is assigned before init$0 so that a patched init$body already sees it.
    */
   public WeekFragment$2(WeekFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
     init$0(fragment);
   }
 
@@ -34,7 +34,7 @@ public class WeekFragment$2 implements DatePickerDialog.OnDateSetListener {
     if(change != null) {
       // The int arguments are boxed because the dispatch takes only objects.
       change.access$dispatch("onDateSet.(Lcom/wdullaer/materialdatetimepicker/date/DatePickerDialog;III)V", this, view, new Integer(year), new Integer(monthOfYear), new Integer(dayOfMonth));
-    } else if(this.this$0.isAdded()) {
+    } else if(this.fragment.isAdded()) {
       // Locale.US keeps the formatted digits and calendar rules the same on every device, whatever
       // its own locale.
       Calendar calendar = Calendar.getInstance(Locale.US);
@@ -45,19 +45,19 @@ public class WeekFragment$2 implements DatePickerDialog.OnDateSetListener {
       calendar.set(1, year);
       calendar.set(2, monthOfYear);
       calendar.set(5, dayOfMonth);
-      this.this$0.edit_end.setText(format.format(calendar.getTime()));
+      this.fragment.edit_end.setText(format.format(calendar.getTime()));
     }
   }
 
   /**
    * Constructor used by a patch to build an instance. When params[0] names Object's constructor,
-   * this$0 stays null.
+   * fragment stays null.
    */
   WeekFragment$2(Object[] params, InstantReloadException paramInstantReloadException) {
     boolean ownConstructor = init$1(params);
-    this.this$0 = ownConstructor ? (WeekFragment) params[1] : null;
+    this.fragment = ownConstructor ? (WeekFragment) params[1] : null;
     if(ownConstructor) {
-      init$0(this.this$0);
+      init$0(this.fragment);
     }
   }
 

@@ -13,13 +13,13 @@ public class WeekFragment$3 implements Runnable {
    */
   public static volatile IncrementalChange $change;
 
-  public final WeekFragment this$0;
+  public final WeekFragment fragment;
 
   /**
-   * this$0 is assigned before init$0 so that a patched init$body already sees it.
+   * fragment is assigned before init$0 so that a patched init$body already sees it.
    */
   public WeekFragment$3(WeekFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
     init$0(fragment);
   }
 
@@ -29,20 +29,20 @@ public class WeekFragment$3 implements Runnable {
     if(change != null) {
       // The string is the method name plus its descriptor, and the patch is matched by it.
       change.access$dispatch("run.()V", this);
-    } else if(this.this$0.isAdded()) {
-      this.this$0.mPtrFrameLayout.autoRefresh(false);
+    } else if(this.fragment.isAdded()) {
+      this.fragment.mPtrFrameLayout.autoRefresh(false);
     }
   }
 
   /**
    * Constructor used by a patch to build an instance. When params[0] names Object's constructor,
-   * this$0 stays null.
+   * fragment stays null.
    */
   WeekFragment$3(Object[] params, InstantReloadException paramInstantReloadException) {
     boolean ownConstructor = init$1(params);
-    this.this$0 = ownConstructor ? (WeekFragment) params[1] : null;
+    this.fragment = ownConstructor ? (WeekFragment) params[1] : null;
     if(ownConstructor) {
-      init$0(this.this$0);
+      init$0(this.fragment);
     }
   }
 

@@ -20,13 +20,13 @@ public class WeekFragment$4 implements PtrHandler {
    */
   public static volatile IncrementalChange $change;
 
-  public final WeekFragment this$0;
+  public final WeekFragment fragment;
 
   /**
-   * this$0 is assigned before init$0 so that a patched init$body already sees it.
+   * fragment is assigned before init$0 so that a patched init$body already sees it.
    */
   public WeekFragment$4(WeekFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
     init$0(fragment);
   }
 
@@ -41,7 +41,7 @@ public class WeekFragment$4 implements PtrHandler {
     } else {
       // The fragment's RecyclerView is tested rather than the content argument, so a pull starts
       // only when that list can be pulled down.
-      RecyclerView recyclerView = this.this$0.mRecyclerView;
+      RecyclerView recyclerView = this.fragment.mRecyclerView;
       canRefresh = PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView, header);
     }
 
@@ -56,21 +56,21 @@ public class WeekFragment$4 implements PtrHandler {
     } else {
       // This sets a private field of the fragment to 0 before the two calls after it run. The
       // order matters if those calls read the field.
-      WeekFragment.access$002(this.this$0, 0);
-      WeekFragment.access$100(this.this$0);
-      WeekFragment.access$200(this.this$0);
+      WeekFragment.access$002(this.fragment, 0);
+      WeekFragment.access$100(this.fragment);
+      WeekFragment.access$200(this.fragment);
     }
   }
 
   /**
    * Constructor used by a patch to build an instance. When params[0] names Object's constructor,
-   * this$0 stays null.
+   * fragment stays null.
    */
   WeekFragment$4(Object[] params, InstantReloadException paramInstantReloadException) {
     boolean ownConstructor = init$1(params);
-    this.this$0 = ownConstructor ? (WeekFragment) params[1] : null;
+    this.fragment = ownConstructor ? (WeekFragment) params[1] : null;
     if(ownConstructor) {
-      init$0(this.this$0);
+      init$0(this.fragment);
     }
   }
 

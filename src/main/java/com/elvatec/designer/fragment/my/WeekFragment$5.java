@@ -16,20 +16,20 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
    */
   public static volatile IncrementalChange $change;
 
-  public final WeekFragment this$0;
+  public final WeekFragment fragment;
 
   /**
    * This must be the layout manager actually set on mRecyclerView, or the position read below
    * describes a different list.
    */
-  public final LinearLayoutManager val$layoutManager;
+  public final LinearLayoutManager layoutManager;
 
   /**
    * Fields are assigned before init$0 so that a patched init$body already sees them.
    */
   public WeekFragment$5(WeekFragment fragment, LinearLayoutManager layoutManager) {
-    this.this$0 = fragment;
-    this.val$layoutManager = layoutManager;
+    this.fragment = fragment;
+    this.layoutManager = layoutManager;
     init$0(fragment, layoutManager);
   }
 
@@ -40,8 +40,8 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
       change.access$dispatch("onScrolled.(Landroid/support/v7/widget/RecyclerView;II)V", this, recyclerView, new Integer(dx), new Integer(dy));
     } else {
       // The result is -1 when no item is completely visible.
-      int lastVisible = this.val$layoutManager.findLastCompletelyVisibleItemPosition();
-      RecyclerView list = this.this$0.mRecyclerView;
+      int lastVisible = this.layoutManager.findLastCompletelyVisibleItemPosition();
+      RecyclerView list = this.fragment.mRecyclerView;
       int reachedEnd;
       // The end counts as reached when the last fully visible position is at least itemCount - 1.
       // With 20 items, position 19 reaches it and 18 does not. An empty adapter has no end.
@@ -54,11 +54,11 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
 
       // This runs on scroll callbacks while the end is shown, unless a refresh is running or a
       // page is still on its way, so repeated callbacks ask for one page.
-      if(!this.this$0.mPtrFrameLayout.isRefreshing() && !this.this$0.loading && reachedEnd != 0) {
+      if(!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && reachedEnd != 0) {
         // This increments the same fragment field that onRefreshBegin in WeekFragment$4 sets to 0,
         // and does so before the shared follow-up call.
-        WeekFragment.access$004(this.this$0);
-        WeekFragment.access$200(this.this$0);
+        WeekFragment.access$004(this.fragment);
+        WeekFragment.access$200(this.fragment);
       }
     }
   }
@@ -69,10 +69,10 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
    */
   WeekFragment$5(Object[] params, InstantReloadException paramInstantReloadException) {
     boolean ownConstructor = init$1(params);
-    this.this$0 = ownConstructor ? (WeekFragment) params[1] : null;
-    this.val$layoutManager = ownConstructor ? (LinearLayoutManager) params[2] : null;
+    this.fragment = ownConstructor ? (WeekFragment) params[1] : null;
+    this.layoutManager = ownConstructor ? (LinearLayoutManager) params[2] : null;
     if(ownConstructor) {
-      init$0(this.this$0, this.val$layoutManager);
+      init$0(this.fragment, this.layoutManager);
     }
   }
 

@@ -22,13 +22,13 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
    */
   public static volatile IncrementalChange $change;
 
-  public final WeekFragment this$0;
+  public final WeekFragment fragment;
 
   /**
-   * this$0 is assigned before init$0 so that a patched init$body already sees it.
+   * fragment is assigned before init$0 so that a patched init$body already sees it.
    */
   public WeekFragment$6(WeekFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
     init$0(fragment);
   }
 
@@ -49,12 +49,12 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
         ResultModel resultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
         // Parsing to null takes the same path as failure().
         if(resultModel != null) {
-          this.this$0.setResult(resultModel);
+          this.fragment.setResult(resultModel);
         } else {
-          WeekFragment.access$400(this.this$0);
+          WeekFragment.access$400(this.fragment);
         }
       } else {
-        WeekFragment.access$400(this.this$0);
+        WeekFragment.access$400(this.fragment);
       }
     }
   }
@@ -66,19 +66,19 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
       change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     } else {
       // Every RetrofitError, whether network or HTTP, takes this one path.
-      WeekFragment.access$400(this.this$0);
+      WeekFragment.access$400(this.fragment);
     }
   }
 
   /**
    * Constructor used by a patch to build an instance. When params[0] names Object's constructor,
-   * this$0 stays null.
+   * fragment stays null.
    */
   WeekFragment$6(Object[] params, InstantReloadException paramInstantReloadException) {
     boolean ownConstructor = init$1(params);
-    this.this$0 = ownConstructor ? (WeekFragment) params[1] : null;
+    this.fragment = ownConstructor ? (WeekFragment) params[1] : null;
     if(ownConstructor) {
-      init$0(this.this$0);
+      init$0(this.fragment);
     }
   }
 
