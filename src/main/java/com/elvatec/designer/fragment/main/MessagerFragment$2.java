@@ -60,12 +60,12 @@ public class MessagerFragment$2 implements PtrHandler {
         } else {
             // The page counter is set to 0 before the next two calls, so the load that follows
             // always asks for the first page.
-            MessagerFragment.access$002(this.fragment, 0);
+            this.fragment.page = 0;
             // This call runs after the reset and before the load; the order must stay so the load
             // sees the cleared state.
-            MessagerFragment.access$100(this.fragment);
+            this.fragment.clear();
             // Starts the request for the current page, now page 0.
-            MessagerFragment.access$200(this.fragment);
+            this.fragment.requestMessages();
         }
     }
 

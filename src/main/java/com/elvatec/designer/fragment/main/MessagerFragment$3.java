@@ -56,8 +56,8 @@ public class MessagerFragment$3 extends RecyclerView.OnScrollListener {
             if (!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && isLastItemCompletelyVisible) {
                 // The page counter goes up before the load, so the request asks for the following
                 // page.
-                MessagerFragment.access$004(this.fragment);
-                MessagerFragment.access$200(this.fragment);
+                ++this.fragment.page;
+                this.fragment.requestMessages();
             }
         }
     }

@@ -49,11 +49,11 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
             } else {
                 // Called both for an unparseable body and from failure(), so the two cases end the
                 // same way.
-                MessagerFragment.access$400(this.fragment);
+                this.fragment.loadFailed();
             }
         } else {
             // A status above 300 or an empty body ends the same way too.
-            MessagerFragment.access$400(this.fragment);
+            this.fragment.loadFailed();
         }
     }
 
@@ -64,7 +64,7 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             // Every Retrofit error, network or HTTP, ends in this one call.
-            MessagerFragment.access$400(this.fragment);
+            this.fragment.loadFailed();
         }
     }
 

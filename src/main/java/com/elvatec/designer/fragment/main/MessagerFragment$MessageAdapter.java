@@ -26,7 +26,7 @@ public class MessagerFragment$MessageAdapter extends RecyclerView.Adapter<Messag
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        MessageModel.DataEntity message = MessagerFragment.access$300(fragment).get(position);
+        MessageModel.DataEntity message = fragment.messages.get(position);
         holder.tv_title.setText(message.title);
         holder.tv_type.setText(message.msgtname);
         holder.tv_content.setText(message.content);
@@ -37,7 +37,7 @@ public class MessagerFragment$MessageAdapter extends RecyclerView.Adapter<Messag
 
     @Override
     public int getItemCount() {
-        return MessagerFragment.access$300(fragment).size();
+        return fragment.messages.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -29,8 +29,8 @@ public class MessagerFragment extends Fragment {
     PtrFrameLayout mPtrFrameLayout;
     RecyclerView mRecyclerView;
 
-    private int page;
-    private List<MessageModel.DataEntity> messages = new ArrayList<>();
+    int page;
+    List<MessageModel.DataEntity> messages = new ArrayList<>();
     /** A page is on its way: the list asks for no more until it has come or failed. */
     boolean loading;
 
@@ -67,12 +67,12 @@ public class MessagerFragment extends Fragment {
         mPtrFrameLayout.refreshComplete();
     }
 
-    private void clear() {
+    void clear() {
         messages.clear();
         mRecyclerView.getAdapter().notifyDataSetChanged();
     }
 
-    private void requestMessages() {
+    void requestMessages() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("page", String.valueOf(page));
@@ -80,34 +80,9 @@ public class MessagerFragment extends Fragment {
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.3", params), new MessagerFragment$4(this));
     }
 
-    private void loadFailed() {
+    void loadFailed() {
         loading = false;
         mPtrFrameLayout.refreshComplete();
         ToastUtil.showMidShort(getActivity(), getString(R.string.message_load_failed));
-    }
-
-    static int access$002(MessagerFragment fragment, int page) {
-        fragment.page = page;
-        return page;
-    }
-
-    static int access$004(MessagerFragment fragment) {
-        return ++fragment.page;
-    }
-
-    static void access$100(MessagerFragment fragment) {
-        fragment.clear();
-    }
-
-    static void access$200(MessagerFragment fragment) {
-        fragment.requestMessages();
-    }
-
-    static List<MessageModel.DataEntity> access$300(MessagerFragment fragment) {
-        return fragment.messages;
-    }
-
-    static void access$400(MessagerFragment fragment) {
-        fragment.loadFailed();
     }
 }

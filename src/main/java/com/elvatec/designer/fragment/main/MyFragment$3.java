@@ -11,16 +11,16 @@ public class MyFragment$3 implements ServiceView.OnPayListener {
 
     @Override
     public void onSureBack() {
-        // Confirming hands control to a private MyFragment method through its accessor.
-        MyFragment.access$000(this.fragment);
+        // Confirming hands control to MyFragment.callService().
+        this.fragment.callService();
     }
 
     @Override
     public void onCancelBack() {
         // Dismiss the fragment's dialog and clear its reference
-        MyFragment.access$100(this.fragment).dismiss();
+        this.fragment.dialog.dismiss();
         // Clearing the field after dismiss stops a second cancel from dismissing the same dialog
         // again.
-        MyFragment.access$102(this.fragment, null);
+        this.fragment.dialog = null;
     }
 }

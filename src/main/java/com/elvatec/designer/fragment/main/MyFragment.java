@@ -43,7 +43,7 @@ public class MyFragment extends Fragment implements View.OnClickListener {
     TextView tv_my_fans;
     TextView tv_feedback;
     TextView tv_customer_care;
-    private DialogWidget dialog;
+    DialogWidget dialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -123,22 +123,9 @@ public class MyFragment extends Fragment implements View.OnClickListener {
     }
 
     /** Confirm in the customer-care dialog: close it and dial the service number. */
-    private void callService() {
+    void callService() {
         dialog.dismiss();
         dialog = null;
         startActivity(IntentUtil.createIntentPhoneCall(getString(R.string.service_phone)));
-    }
-
-    static void access$000(MyFragment fragment) {
-        fragment.callService();
-    }
-
-    static DialogWidget access$100(MyFragment fragment) {
-        return fragment.dialog;
-    }
-
-    static DialogWidget access$102(MyFragment fragment, DialogWidget dialog) {
-        fragment.dialog = dialog;
-        return dialog;
     }
 }

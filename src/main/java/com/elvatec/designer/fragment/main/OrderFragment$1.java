@@ -29,21 +29,21 @@ public class OrderFragment$1 implements RadioGroup.OnCheckedChangeListener {
             // rb_left and any unknown id both pass true. Only rb_right passes false.
             switch (checkedId) {
                 case R.id.rb_left: {
-                    OrderFragment.access$002(fragment, true);
+                    fragment.type = true;
                     break;
                 }
                 case R.id.rb_right: {
-                    OrderFragment.access$002(fragment, false);
+                    fragment.type = false;
                     break;
                 }
                 default: {
-                    OrderFragment.access$002(fragment, true);
+                    fragment.type = true;
                     break;
                 }
             }
             // Runs after the flag is set and before autoRefresh, so the refresh sees the new
             // selection.
-            OrderFragment.access$100(fragment);
+            fragment.clear();
             // Triggers the pull-to-refresh header programmatically, so the user needn't pull.
             fragment.mPtrFrameLayout.autoRefresh();
         }

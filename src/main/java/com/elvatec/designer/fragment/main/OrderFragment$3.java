@@ -43,12 +43,12 @@ public class OrderFragment$3 implements PtrHandler {
         } else {
             // Passes 0 to the counter that the scroll listener increments. A refresh therefore
             // restarts the sequence, and the next load-more uses 1.
-            OrderFragment.access$202(fragment, 0);
+            fragment.page = 0;
             // Runs after the reset and before the load, in the same order the tab listener uses.
-            OrderFragment.access$100(fragment);
+            fragment.clear();
             // Loads using the flag value the tab listener set: true for rb_left or an unknown id,
             // false for rb_right.
-            OrderFragment.access$300(fragment, OrderFragment.access$000(fragment));
+            fragment.requestOrders(fragment.type);
         }
     }
 

@@ -42,10 +42,10 @@ public class OrderFragment$4 extends RecyclerView.OnScrollListener {
             if (!fragment.mPtrFrameLayout.isRefreshing() && !fragment.loading && reachedEnd) {
                 // Pre-increments the counter before the request, so the first load after a refresh
                 // uses 1.
-                OrderFragment.access$204(fragment);
-                // Uses getCurrentType, unlike the refresh handler, which reads the flag through
-                // access$000.
-                OrderFragment.access$300(fragment, fragment.getCurrentType());
+                ++fragment.page;
+                // Uses getCurrentType, unlike the refresh handler, which reads the type field
+                // itself.
+                fragment.requestOrders(fragment.getCurrentType());
             }
         }
     }

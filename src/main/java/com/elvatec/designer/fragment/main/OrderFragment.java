@@ -35,8 +35,8 @@ public class OrderFragment extends Fragment {
     RadioGroup mRadioGroup;
 
     // true: rb_left (category "1"), false: rb_right (category "2")
-    private boolean type = true;
-    private int page;
+    boolean type = true;
+    int page;
     private final List<OrderInfoModel.DataEntity> orders = new ArrayList<>();
     private OrderAdapter adapter;
     /** A page is on its way: the list asks for no more until it has come or failed. */
@@ -81,42 +81,18 @@ public class OrderFragment extends Fragment {
         }
     }
 
-    private void clear() {
+    void clear() {
         orders.clear();
         adapter.notifyDataSetChanged();
     }
 
-    private void requestOrders(boolean type) {
+    void requestOrders(boolean type) {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("type", type ? "1" : "2");
         params.addParameters("page", String.valueOf(page));
         loading = true;
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.1", params), new OrderFragment$5(this));
-    }
-
-    static boolean access$000(OrderFragment fragment) {
-        return fragment.type;
-    }
-
-    static boolean access$002(OrderFragment fragment, boolean type) {
-        return fragment.type = type;
-    }
-
-    static void access$100(OrderFragment fragment) {
-        fragment.clear();
-    }
-
-    static int access$202(OrderFragment fragment, int page) {
-        return fragment.page = page;
-    }
-
-    static int access$204(OrderFragment fragment) {
-        return ++fragment.page;
-    }
-
-    static void access$300(OrderFragment fragment, boolean type) {
-        fragment.requestOrders(type);
     }
 
     /**

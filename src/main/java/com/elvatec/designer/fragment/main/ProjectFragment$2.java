@@ -17,7 +17,7 @@ public class ProjectFragment$2 implements PtrHandler {
     
     public static volatile IncrementalChange $change;
     /**
-     * Outer fragment whose mRecyclerView and private helpers the callbacks use. It is set before
+     * Outer fragment whose mRecyclerView and helpers the callbacks use. It is set before
      * any dispatch in init$0.
      */
     public ProjectFragment fragment;
@@ -46,12 +46,13 @@ public class ProjectFragment$2 implements PtrHandler {
         if (change != null) {
             change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
-            // The three calls run in this order: access$002 gets 0 first, then access$100, then
-            // access$200. This is the same access$200 that ProjectFragment$3 calls after
-            // access$004.
-            ProjectFragment.access$002(fragment, 0);
-            ProjectFragment.access$100(fragment);
-            ProjectFragment.access$200(fragment);
+            // The steps run in this order: page gets 0 first, then the list is emptied, then
+            // requestWorks. This is the same requestWorks that ProjectFragment$3 calls after
+            // ++page.
+            fragment.page = 0;
+            fragment.works.clear();
+            fragment.adapter.notifyDataSetChanged();
+            fragment.requestWorks();
         }
     }
     

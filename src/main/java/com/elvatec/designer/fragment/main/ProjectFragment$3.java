@@ -106,10 +106,10 @@ public class ProjectFragment$3 extends RecyclerView.OnScrollListener {
                 loadMore = false;
             }
             if (loadMore) {
-                // access$004 runs before access$200, so the fragment's state is changed before the
+                // ++page runs before requestWorks, so the fragment's state is changed before the
                 // load is started.
-                ProjectFragment.access$004(fragment);
-                ProjectFragment.access$200(fragment);
+                ++fragment.page;
+                fragment.requestWorks();
             }
         }
     }

@@ -90,11 +90,11 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
             } else {
                 // Same fragment call as failure, so a payload that cannot be parsed looks the same
                 // to the fragment as a failed request.
-                ProjectFragment.access$400(fragment);
+                fragment.loadFailed();
             }
         } else {
             // A status above 300 or an empty payload is a failed request too.
-            ProjectFragment.access$400(fragment);
+            fragment.loadFailed();
         }
     }
     
@@ -106,7 +106,7 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             // Every RetrofitError goes to the same handler. The error itself is not passed on.
-            ProjectFragment.access$400(fragment);
+            fragment.loadFailed();
         }
     }
     

@@ -34,9 +34,9 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 public class ProjectFragment extends Fragment {
     PtrFrameLayout mPtrFrameLayout;
     RecyclerView mRecyclerView;
-    private int page;
-    private final List<ProjectModel.DataEntity> works = new ArrayList<>();
-    private WorksAdapter adapter;
+    int page;
+    final List<ProjectModel.DataEntity> works = new ArrayList<>();
+    WorksAdapter adapter;
     /** A page is on its way: the list asks for no more until it has come or failed. */
     boolean loading;
 
@@ -70,7 +70,7 @@ public class ProjectFragment extends Fragment {
         mPtrFrameLayout.refreshComplete();
     }
 
-    private void requestWorks() {
+    void requestWorks() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
         params.addParameters("page", String.valueOf(page));
@@ -78,32 +78,10 @@ public class ProjectFragment extends Fragment {
         APIProvider.getApi().getServices(new RequestBodyParams().setRequestBody("2.4", params), new ProjectFragment$4(this));
     }
 
-    private void loadFailed() {
+    void loadFailed() {
         loading = false;
         mPtrFrameLayout.refreshComplete();
         ToastUtil.showMidShort(getActivity(), getString(R.string.works_load_failed));
-    }
-
-    static int access$002(ProjectFragment fragment, int page) {
-        fragment.page = page;
-        return page;
-    }
-
-    static int access$004(ProjectFragment fragment) {
-        return ++fragment.page;
-    }
-
-    static void access$100(ProjectFragment fragment) {
-        fragment.works.clear();
-        fragment.adapter.notifyDataSetChanged();
-    }
-
-    static void access$200(ProjectFragment fragment) {
-        fragment.requestWorks();
-    }
-
-    static void access$400(ProjectFragment fragment) {
-        fragment.loadFailed();
     }
 
     /** Opens the publish screen. */

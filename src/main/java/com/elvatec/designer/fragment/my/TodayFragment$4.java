@@ -40,10 +40,10 @@ public class TodayFragment$4 implements PtrHandler {
 
     // Sets the fragment's counter to 0 before the other two steps run, so a refresh always starts
     // from the first page.
-    TodayFragment.access$002(this.fragment, 0);
-    TodayFragment.access$100(this.fragment);
+    this.fragment.page = 0;
+    this.fragment.clear();
     // Runs after the counter reset, so it sees 0.
-    TodayFragment.access$200(this.fragment);
+    this.fragment.request(new TodayFragment$6(this.fragment));
   }
 
   /**

@@ -46,8 +46,8 @@ public class TodayFragment$5 extends RecyclerView.OnScrollListener {
     // is still on its way.
     if ((!this.fragment.mPtrFrameLayout.isRefreshing()) && !this.fragment.loading && (bool)) {
       // Pre-increments the fragment's counter before the call that uses it.
-      TodayFragment.access$004(this.fragment);
-      TodayFragment.access$200(this.fragment);
+      ++this.fragment.page;
+      this.fragment.request(new TodayFragment$6(this.fragment));
     }
   }
 

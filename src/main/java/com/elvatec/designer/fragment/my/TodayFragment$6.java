@@ -31,7 +31,7 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
       return;
     }
 
-    TodayFragment.access$400(this.fragment);
+    this.fragment.checkNet();
   }
 
   /**
@@ -52,9 +52,9 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
         if (localResultModel != null)
           this.fragment.setResult(localResultModel);
         else
-          TodayFragment.access$400(this.fragment);
+          this.fragment.checkNet();
     } else {
-        TodayFragment.access$400(this.fragment);
+        this.fragment.checkNet();
     }
   }
 

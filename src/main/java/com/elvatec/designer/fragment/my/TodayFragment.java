@@ -33,25 +33,4 @@ public class TodayFragment extends ResultFragment {
     void end() {
         pick(new TodayFragment$2(this), "end");
     }
-
-    static int access$002(TodayFragment fragment, int page) {
-        fragment.page = page;
-        return page;
-    }
-
-    static int access$004(TodayFragment fragment) {
-        return ++fragment.page;
-    }
-
-    static void access$100(TodayFragment fragment) {
-        fragment.clear();
-    }
-
-    static void access$200(TodayFragment fragment) {
-        fragment.request(new TodayFragment$6(fragment));
-    }
-
-    static void access$400(TodayFragment fragment) {
-        fragment.checkNet();
-    }
 }

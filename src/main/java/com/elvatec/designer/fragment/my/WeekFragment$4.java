@@ -54,11 +54,11 @@ public class WeekFragment$4 implements PtrHandler {
     if(change != null) {
       change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
     } else {
-      // This sets a private field of the fragment to 0 before the two calls after it run. The
+      // This sets the fragment's page to 0 before the two calls after it run. The
       // order matters if those calls read the field.
-      WeekFragment.access$002(this.fragment, 0);
-      WeekFragment.access$100(this.fragment);
-      WeekFragment.access$200(this.fragment);
+      this.fragment.page = 0;
+      this.fragment.clear();
+      this.fragment.request(new WeekFragment$6(this.fragment));
     }
   }
 

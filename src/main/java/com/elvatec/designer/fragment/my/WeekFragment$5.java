@@ -57,8 +57,8 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
       if(!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && reachedEnd != 0) {
         // This increments the same fragment field that onRefreshBegin in WeekFragment$4 sets to 0,
         // and does so before the shared follow-up call.
-        WeekFragment.access$004(this.fragment);
-        WeekFragment.access$200(this.fragment);
+        ++this.fragment.page;
+        this.fragment.request(new WeekFragment$6(this.fragment));
       }
     }
   }

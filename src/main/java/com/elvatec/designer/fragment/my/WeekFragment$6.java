@@ -51,10 +51,10 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
         if(resultModel != null) {
           this.fragment.setResult(resultModel);
         } else {
-          WeekFragment.access$400(this.fragment);
+          this.fragment.checkNet();
         }
       } else {
-        WeekFragment.access$400(this.fragment);
+        this.fragment.checkNet();
       }
     }
   }
@@ -66,7 +66,7 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
       change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
     } else {
       // Every RetrofitError, whether network or HTTP, takes this one path.
-      WeekFragment.access$400(this.fragment);
+      this.fragment.checkNet();
     }
   }
 

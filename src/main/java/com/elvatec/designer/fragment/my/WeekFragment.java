@@ -35,25 +35,4 @@ public class WeekFragment extends ResultFragment {
     void end() {
         pick(new WeekFragment$2(this), "end");
     }
-
-    static int access$002(WeekFragment fragment, int page) {
-        fragment.page = page;
-        return page;
-    }
-
-    static int access$004(WeekFragment fragment) {
-        return ++fragment.page;
-    }
-
-    static void access$100(WeekFragment fragment) {
-        fragment.clear();
-    }
-
-    static void access$200(WeekFragment fragment) {
-        fragment.request(new WeekFragment$6(fragment));
-    }
-
-    static void access$400(WeekFragment fragment) {
-        fragment.checkNet();
-    }
 }
