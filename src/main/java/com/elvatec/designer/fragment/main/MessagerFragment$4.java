@@ -43,9 +43,9 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             // JsonParseUtil returns null here when the body does not parse; that case goes to the
             // same path as a network failure.
-            MessageModel storeListModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MessageModel.class);
-            if (storeListModel != null) {
-                this.fragment.setResult(storeListModel);
+            MessageModel messageModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MessageModel.class);
+            if (messageModel != null) {
+                this.fragment.setResult(messageModel);
             } else {
                 // Called both for an unparseable body and from failure(), so the two cases end the
                 // same way.

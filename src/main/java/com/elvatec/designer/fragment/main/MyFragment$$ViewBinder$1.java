@@ -17,7 +17,7 @@ public class MyFragment$$ViewBinder$1 extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // The clicked view is ignored; only the target method runs.
     target.result();
   }

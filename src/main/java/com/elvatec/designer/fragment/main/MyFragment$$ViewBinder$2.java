@@ -17,7 +17,7 @@ public class MyFragment$$ViewBinder$2 extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // Runs on the main thread, so myPrice() may touch views directly.
     target.myPrice();
   }

@@ -17,7 +17,7 @@ public class MyFragment$$ViewBinder$3 extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // The target is fixed at construction and never reassigned.
     target.myFans();
   }

@@ -17,7 +17,7 @@ public class MyFragment$$ViewBinder$4 extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // Every click that gets past the debounce calls feedback() once.
     target.feedback();
   }

@@ -33,18 +33,18 @@ public class TodayFragment$5 extends RecyclerView.OnScrollListener {
       return;
     }
 
-    boolean bool;
+    boolean atEnd;
     // True once the last item is fully shown; with 10 items, position 9 passes. An empty list
     // has no last item, so it never passes.
     int count = this.fragment.mRecyclerView.getAdapter().getItemCount();
     if (count > 0 && this.layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1)
-      bool = true;
+      atEnd = true;
     else
-      bool = false;
+      atEnd = false;
 
     // No loading during a pull-to-refresh, which has already reset the counter, nor while a page
     // is still on its way.
-    if ((!this.fragment.mPtrFrameLayout.isRefreshing()) && !this.fragment.loading && (bool)) {
+    if ((!this.fragment.mPtrFrameLayout.isRefreshing()) && !this.fragment.loading && (atEnd)) {
       // Pre-increments the fragment's counter before the call that uses it.
       ++this.fragment.page;
       this.fragment.request(new TodayFragment$6(this.fragment));
