@@ -35,11 +35,11 @@ public class TodayFragment$2 implements DatePickerDialog.OnDateSetListener {
       // Locale.US keeps the digits and calendar Gregorian whatever the device language is.
       Calendar localCalendar = Calendar.getInstance(Locale.US);
       SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-      // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; hour and minute keep the current time
+      // The fields set are YEAR, MONTH and DAY_OF_MONTH; hour and minute keep the current time
       // but are not shown.
-      localCalendar.set(1, year);
-      localCalendar.set(2, monthOfYear);
-      localCalendar.set(5, dayOfMonth);
+      localCalendar.set(Calendar.YEAR, year);
+      localCalendar.set(Calendar.MONTH, monthOfYear);
+      localCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
       // For example year 2015, month 11 and day 31 show as "2015-12-31".
       this.fragment.edit_end.setText(localSimpleDateFormat.format(localCalendar.getTime()));
     }

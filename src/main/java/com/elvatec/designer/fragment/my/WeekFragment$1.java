@@ -39,12 +39,12 @@ public class WeekFragment$1 implements DatePickerDialog.OnDateSetListener {
       // its own locale.
       Calendar calendar = Calendar.getInstance(Locale.US);
       SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-      // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. monthOfYear is zero-based
+      // The fields set are YEAR, MONTH and DAY_OF_MONTH. monthOfYear is zero-based
       // like MONTH, so 0 formats as "01". The time of day keeps its current value, but the format
       // drops it.
-      calendar.set(1, year);
-      calendar.set(2, monthOfYear);
-      calendar.set(5, dayOfMonth);
+      calendar.set(Calendar.YEAR, year);
+      calendar.set(Calendar.MONTH, monthOfYear);
+      calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
       this.fragment.edit_start.setText(format.format(calendar.getTime()));
     }
   }
