@@ -1,16 +1,12 @@
 package com.elvatec.designer.fragment.main;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * Binds the three view fields of an OrderFragment from a source and clears them again. Each view
@@ -37,14 +33,14 @@ public class OrderFragment$$ViewBinder<T extends OrderFragment> implements Butte
         } else {
             // findRequiredView fails when the id is absent. The quoted field name goes into that
             // failure's message.
-            View view = (View) finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+            View view = finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
             // castView fails when the found view is not a PtrFrameLayout, so a layout change of
             // type shows up at bind time.
-            target.mPtrFrameLayout = (PtrFrameLayout) finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
-            view = (View) finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
-            target.mRecyclerView = (RecyclerView) finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
-            view = (View) finder.findRequiredView(source, R.id.radiogroup, "field 'mRadioGroup'");
-            target.mRadioGroup = (RadioGroup) finder.castView(view, R.id.radiogroup, "field 'mRadioGroup'");
+            target.mPtrFrameLayout = finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+            view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
+            target.mRecyclerView = finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
+            view = finder.findRequiredView(source, R.id.radiogroup, "field 'mRadioGroup'");
+            target.mRadioGroup = finder.castView(view, R.id.radiogroup, "field 'mRadioGroup'");
         }
     }
 

@@ -1,6 +1,5 @@
 package com.elvatec.designer.fragment.main;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -8,8 +7,6 @@ import butterknife.ButterKnife;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * Binds the pull-to-refresh container and the list from a ProjectFragment's view onto its fields.
@@ -46,9 +43,9 @@ public class ProjectFragment$$ViewBinder<T extends ProjectFragment>
            View view = finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
            // castView checks the view against the field's declared type, so a layout that changes
            // this widget's class fails here at bind time, not later at first use.
-           target.mPtrFrameLayout = (PtrFrameLayout) finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
-           View view2 = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
-           target.mRecyclerView = (RecyclerView) finder.castView(view2, R.id.mRecyclerView, "field 'mRecyclerView'");
+           target.mPtrFrameLayout = finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+           view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
+           target.mRecyclerView = finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
         }
     }
     

@@ -81,7 +81,7 @@ public class ProjectFragment$4 implements Callback<SimpleResponse> {
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             // Parses the returned payload as a ProjectModel. A null result is treated below the
             // same way as a network failure.
-            ProjectModel projectModel = (ProjectModel) JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(),
+            ProjectModel projectModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(),
                                                                        ProjectModel.class);
             
             if (projectModel != null) {

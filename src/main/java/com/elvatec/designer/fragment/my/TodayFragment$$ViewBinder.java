@@ -1,16 +1,12 @@
 package com.elvatec.designer.fragment.my;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * Wires the fragment's views and click handlers from its layout; unbind clears the same fields.
@@ -38,18 +34,18 @@ public class TodayFragment$$ViewBinder<T extends TodayFragment> implements Butte
 
     // The description string ends up in the error message if the view is missing or of the wrong
     // type.
-    View localView1 = (View)finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
-    target.mPtrFrameLayout = ((PtrFrameLayout)finder.castView(localView1, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'"));
-    localView1 = (View)finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
-    target.mRecyclerView = ((RecyclerView)finder.castView(localView1, R.id.mRecyclerView, "field 'mRecyclerView'"));
+    View view = finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+    target.mPtrFrameLayout = finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+    view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
     // One lookup serves both the field and the click handler, so both must stay on the same id.
-    View localView2 = (View)finder.findRequiredView(source, R.id.tv_start, "field 'edit_start' and method 'start'");
-    target.edit_start = ((TextView)finder.castView(localView2, R.id.tv_start, "field 'edit_start'"));
+    view = finder.findRequiredView(source, R.id.tv_start, "field 'edit_start' and method 'start'");
+    target.edit_start = finder.castView(view, R.id.tv_start, "field 'edit_start'");
     // The listener holds the target, so it keeps the fragment reachable while the view lives.
-    localView2.setOnClickListener(new TodayFragment$$ViewBinder$1(this, target));
-    localView2 = (View)finder.findRequiredView(source, R.id.tv_end, "field 'edit_end' and method 'end'");
-    target.edit_end = ((TextView)finder.castView(localView2, R.id.tv_end, "field 'edit_end'"));
-    localView2.setOnClickListener(new TodayFragment$$ViewBinder$2(this, target));
+    view.setOnClickListener(new TodayFragment$$ViewBinder$1(this, target));
+    view = finder.findRequiredView(source, R.id.tv_end, "field 'edit_end' and method 'end'");
+    target.edit_end = finder.castView(view, R.id.tv_end, "field 'edit_end'");
+    view.setOnClickListener(new TodayFragment$$ViewBinder$2(this, target));
     ((View)finder.findRequiredView(source, R.id.btn_search, "method 'search'")).setOnClickListener(new TodayFragment$$ViewBinder$3(this, target));
   }
 

@@ -46,7 +46,7 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
 
     // Statuses above 300 and a reply with no payload are treated like a failure.
     if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-        ResultModel localResultModel = (ResultModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
+        ResultModel localResultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
 
         // Only a successfully parsed model is passed on; a failed parse is treated like a failure.
         if (localResultModel != null)

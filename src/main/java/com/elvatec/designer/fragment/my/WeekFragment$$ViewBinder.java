@@ -1,16 +1,12 @@
 package com.elvatec.designer.fragment.my;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.elvatec.designer.R;
-
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 /**
  * ButterKnife binder for WeekFragment. It fills the fragment's view fields and attaches its click
@@ -36,24 +32,24 @@ public class WeekFragment$$ViewBinder<T extends WeekFragment> implements ButterK
     } else {
       // findRequiredView fails when the id is absent from source, and the quoted text names the
       // field in that error. Every view below is required in the same way.
-      View view = (View)finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+      View view = finder.findRequiredView(source, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
       // castView checks that the view matches the field's declared type, so a layout that changes
       // the view's class breaks binding here.
-      target.mPtrFrameLayout = (PtrFrameLayout)finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
-      view = (View)finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
-      target.mRecyclerView = (RecyclerView)finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
+      target.mPtrFrameLayout = finder.castView(view, R.id.ptrFrameLayout, "field 'mPtrFrameLayout'");
+      view = finder.findRequiredView(source, R.id.mRecyclerView, "field 'mRecyclerView'");
+      target.mRecyclerView = finder.castView(view, R.id.mRecyclerView, "field 'mRecyclerView'");
       // The start field carries both a field binding and a click listener, so its error text names
       // both.
-      view = (View)finder.findRequiredView(source, R.id.tv_start, "field 'edit_start' and method 'start'");
-      target.edit_start = (TextView)finder.castView(view, R.id.tv_start, "field 'edit_start'");
+      view = finder.findRequiredView(source, R.id.tv_start, "field 'edit_start' and method 'start'");
+      target.edit_start = finder.castView(view, R.id.tv_start, "field 'edit_start'");
       // Each listener keeps a reference to target. Its click calls target.start().
       view.setOnClickListener(new WeekFragment$$ViewBinder$1(this, target));
-      view = (View)finder.findRequiredView(source, R.id.tv_end, "field 'edit_end' and method 'end'");
-      target.edit_end = (TextView)finder.castView(view, R.id.tv_end, "field 'edit_end'");
+      view = finder.findRequiredView(source, R.id.tv_end, "field 'edit_end' and method 'end'");
+      target.edit_end = finder.castView(view, R.id.tv_end, "field 'edit_end'");
       view.setOnClickListener(new WeekFragment$$ViewBinder$2(this, target));
       // The search button gets only a listener and no field, so unbind has nothing to clear for
       // it.
-      view = (View)finder.findRequiredView(source, R.id.btn_search, "method 'search'");
+      view = finder.findRequiredView(source, R.id.btn_search, "method 'search'");
       view.setOnClickListener(new WeekFragment$$ViewBinder$3(this, target));
     }
   }
