@@ -19,11 +19,11 @@ public class EndDateSetListener implements DatePickerDialog.OnDateSetListener {
 		if (fragment.isAdded()) {
 			Calendar c = Calendar.getInstance(Locale.US);
 			// Locale.US keeps the output as ASCII "yyyy-MM-dd" text on every device.
-			SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+			SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 			c.set(Calendar.YEAR, year);
 			c.set(Calendar.MONTH, monthOfYear);
 			c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-			fragment.edit_end.setText(simpledateformat.format(c.getTime()));
+			fragment.edit_end.setText(format.format(c.getTime()));
 		}
 	}
 }

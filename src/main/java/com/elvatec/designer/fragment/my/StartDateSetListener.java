@@ -21,11 +21,11 @@ public class StartDateSetListener implements DatePickerDialog.OnDateSetListener 
 		if (fragment.isAdded()) {
 			Calendar c = Calendar.getInstance(Locale.US);
 			// Locale.US keeps the digits ASCII whatever the device locale, e.g. "2015-03-07".
-			SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+			SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 			c.set(Calendar.YEAR, year);
 			c.set(Calendar.MONTH, monthOfYear);
 			c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-			fragment.edit_start.setText(simpledateformat.format(c.getTime()));
+			fragment.edit_start.setText(format.format(c.getTime()));
 		}
 	}
 }

@@ -33,15 +33,15 @@ public class TodayFragment$1 implements DatePickerDialog.OnDateSetListener {
     // Skipped once the fragment is detached, since its views may already be gone.
     if (this.fragment.isAdded()) {
       // Locale.US keeps the digits and calendar Gregorian whatever the device language is.
-      Calendar localCalendar = Calendar.getInstance(Locale.US);
-      SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+      Calendar calendar = Calendar.getInstance(Locale.US);
+      SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
       // The fields set are YEAR, MONTH and DAY_OF_MONTH; hour and minute keep the current time
       // but are not shown.
-      localCalendar.set(Calendar.YEAR, year);
-      localCalendar.set(Calendar.MONTH, monthOfYear);
-      localCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+      calendar.set(Calendar.YEAR, year);
+      calendar.set(Calendar.MONTH, monthOfYear);
+      calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
       // For example year 2015, month 0 and day 9 show as "2015-01-09".
-      this.fragment.edit_start.setText(localSimpleDateFormat.format(localCalendar.getTime()));
+      this.fragment.edit_start.setText(format.format(calendar.getTime()));
     }
   }
 

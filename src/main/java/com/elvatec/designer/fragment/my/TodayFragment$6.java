@@ -46,11 +46,11 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
 
     // Statuses above 300 and a reply with no payload are treated like a failure.
     if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-        ResultModel localResultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
+        ResultModel resultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
 
         // Only a successfully parsed model is passed on; a failed parse is treated like a failure.
-        if (localResultModel != null)
-          this.fragment.setResult(localResultModel);
+        if (resultModel != null)
+          this.fragment.setResult(resultModel);
         else
           this.fragment.checkNet();
     } else {
