@@ -48,8 +48,7 @@ public class MessagerFragment$2 implements PtrHandler {
         }
         // The check uses the fragment's RecyclerView instead of the passed content view, so
         // pulling works only while that list sits at its top.
-        boolean checkContentCanBePulledDown = PtrDefaultHandler.checkContentCanBePulledDown(frame, this.fragment.mRecyclerView, header);
-        return checkContentCanBePulledDown;
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, this.fragment.mRecyclerView, header);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class MyFragment$1 implements Callback<SimpleResponse> {
         // Statuses above 300 are dropped without feedback, so the three text views keep their old
         // text.
         if (response.getStatus() <= 300) {
-            Logger.d(new StringBuilder().append("2.5= ").append(simpleResponse.getResponseReturn()).toString());
+            Logger.d("2.5= " + simpleResponse.getResponseReturn());
             MyResultModel myResultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MyResultModel.class);
             // Views are updated only when the reply parses, its return code is "00" and the fragment
             // is still added, so a late reply after detaching does nothing.

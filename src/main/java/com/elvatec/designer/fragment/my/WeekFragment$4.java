@@ -1,6 +1,5 @@
 package com.elvatec.designer.fragment.my;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -41,8 +40,7 @@ public class WeekFragment$4 implements PtrHandler {
     } else {
       // The fragment's RecyclerView is tested rather than the content argument, so a pull starts
       // only when that list can be pulled down.
-      RecyclerView recyclerView = this.fragment.mRecyclerView;
-      canRefresh = PtrDefaultHandler.checkContentCanBePulledDown(frame, recyclerView, header);
+      canRefresh = PtrDefaultHandler.checkContentCanBePulledDown(frame, this.fragment.mRecyclerView, header);
     }
 
     return canRefresh;

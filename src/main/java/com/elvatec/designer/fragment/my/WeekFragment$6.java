@@ -38,14 +38,12 @@ public class WeekFragment$6 implements Callback<SimpleResponse> {
     if(change != null) {
       change.access$dispatch("success.(Lcom/elvatec/designer/network/SimpleResponse;Lretrofit/client/Response;)V", this, simpleResponse, response);
     } else {
-      String responseReturn = simpleResponse.getResponseReturn();
       // String.valueOf logs "null" when the body is missing, instead of handing Log a null
       // message.
-      Log.i("2.6=", String.valueOf(responseReturn));
-      int status = response.getStatus();
+      Log.i("2.6=", String.valueOf(simpleResponse.getResponseReturn()));
       // Status codes up to and including 300 are treated as success. Above 300, and for a null
       // body, the failure path runs.
-      if(status <= 300 && simpleResponse.getResponseReturn() != null) {
+      if(response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
         ResultModel resultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
         // Parsing to null takes the same path as failure().
         if(resultModel != null) {
