@@ -50,7 +50,7 @@ public class MessagerFragment$3 extends RecyclerView.OnScrollListener {
             // True when the last fully visible position is at or past count - 1; with 10 items,
             // position 9 gives true and 8 gives false. An empty adapter has no last item.
             int count = this.fragment.mRecyclerView.getAdapter().getItemCount();
-            boolean isLastItemCompletelyVisible = count == 0 || this.layoutManager.findLastCompletelyVisibleItemPosition() < count - 1 ? false : true;
+            boolean isLastItemCompletelyVisible = count > 0 && this.layoutManager.findLastCompletelyVisibleItemPosition() >= count - 1;
             // Load the next page once the last item is fully shown, no refresh is running and no
             // page is still on its way.
             if (!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && isLastItemCompletelyVisible) {

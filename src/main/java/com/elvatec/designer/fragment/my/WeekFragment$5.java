@@ -42,19 +42,19 @@ public class WeekFragment$5 extends RecyclerView.OnScrollListener {
       // The result is -1 when no item is completely visible.
       int lastVisible = this.layoutManager.findLastCompletelyVisibleItemPosition();
       RecyclerView list = this.fragment.mRecyclerView;
-      int reachedEnd;
+      boolean reachedEnd;
       // The end counts as reached when the last fully visible position is at least itemCount - 1.
       // With 20 items, position 19 reaches it and 18 does not. An empty adapter has no end.
       // getAdapter must not be null here.
       if(list.getAdapter().getItemCount() == 0 || lastVisible < list.getAdapter().getItemCount() - 1) {
-        reachedEnd = 0;
+        reachedEnd = false;
       } else {
-        reachedEnd = 1;
+        reachedEnd = true;
       }
 
       // This runs on scroll callbacks while the end is shown, unless a refresh is running or a
       // page is still on its way, so repeated callbacks ask for one page.
-      if(!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && reachedEnd != 0) {
+      if(!this.fragment.mPtrFrameLayout.isRefreshing() && !this.fragment.loading && reachedEnd) {
         // This increments the same fragment field that onRefreshBegin in WeekFragment$4 sets to 0,
         // and does so before the shared follow-up call.
         ++this.fragment.page;
