@@ -43,17 +43,17 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
         } else if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
             // JsonParseUtil returns null here when the body does not parse; that case goes to the
             // same path as a network failure.
-            MessageModel storeListModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MessageModel.class);
-            if (storeListModel != null) {
-                this.fragment.setResult(storeListModel);
+            MessageModel messageModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), MessageModel.class);
+            if (messageModel != null) {
+                this.fragment.setResult(messageModel);
             } else {
                 // Called both for an unparseable body and from failure(), so the two cases end the
                 // same way.
-                MessagerFragment.access$400(this.fragment);
+                this.fragment.loadFailed();
             }
         } else {
             // A status above 300 or an empty body ends the same way too.
-            MessagerFragment.access$400(this.fragment);
+            this.fragment.loadFailed();
         }
     }
 
@@ -64,7 +64,7 @@ public class MessagerFragment$4 implements Callback<SimpleResponse> {
             change.access$dispatch("failure.(Lretrofit/RetrofitError;)V", this, error);
         } else {
             // Every Retrofit error, network or HTTP, ends in this one call.
-            MessagerFragment.access$400(this.fragment);
+            this.fragment.loadFailed();
         }
     }
 

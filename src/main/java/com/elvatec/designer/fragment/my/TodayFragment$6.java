@@ -31,7 +31,7 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
       return;
     }
 
-    TodayFragment.access$400(this.fragment);
+    this.fragment.checkNet();
   }
 
   /**
@@ -46,15 +46,15 @@ public class TodayFragment$6 implements Callback<SimpleResponse> {
 
     // Statuses above 300 and a reply with no payload are treated like a failure.
     if (response.getStatus() <= 300 && simpleResponse.getResponseReturn() != null) {
-        ResultModel localResultModel = (ResultModel)JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
+        ResultModel resultModel = JsonParseUtil.jsonToBean(simpleResponse.getResponseReturn(), ResultModel.class);
 
         // Only a successfully parsed model is passed on; a failed parse is treated like a failure.
-        if (localResultModel != null)
-          this.fragment.setResult(localResultModel);
+        if (resultModel != null)
+          this.fragment.setResult(resultModel);
         else
-          TodayFragment.access$400(this.fragment);
+          this.fragment.checkNet();
     } else {
-        TodayFragment.access$400(this.fragment);
+        this.fragment.checkNet();
     }
   }
 
