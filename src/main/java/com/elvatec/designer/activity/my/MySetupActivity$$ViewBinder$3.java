@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener bound to the sign-up button; each click calls sign() on the bound activity.
+ * Click listener bound to the sign-out button (btn_sign_up); each click calls sign() on the bound activity.
  */
 public class MySetupActivity$$ViewBinder$3 extends DebouncingOnClickListener {
     /**
