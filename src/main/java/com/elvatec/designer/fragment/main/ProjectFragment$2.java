@@ -46,12 +46,11 @@ public class ProjectFragment$2 implements PtrHandler {
         if (change != null) {
             change.access$dispatch("onRefreshBegin.(Lin/srain/cube/views/ptr/PtrFrameLayout;)V", this, frame);
         } else {
-            // The steps run in this order: page gets 0 first, then the list is emptied, then
+            // The steps run in this order: page gets 0 first, then clear, then
             // requestWorks. This is the same requestWorks that ProjectFragment$3 calls after
             // ++page.
             fragment.page = 0;
-            fragment.works.clear();
-            fragment.adapter.notifyDataSetChanged();
+            fragment.clear();
             fragment.requestWorks();
         }
     }

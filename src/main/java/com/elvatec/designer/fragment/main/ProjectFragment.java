@@ -70,6 +70,11 @@ public class ProjectFragment extends Fragment {
         mPtrFrameLayout.refreshComplete();
     }
 
+    void clear() {
+        works.clear();
+        adapter.notifyDataSetChanged();
+    }
+
     void requestWorks() {
         RequestParams params = new RequestParams();
         params.addParameters("uaid", Preference.getUaid());
